@@ -1,0 +1,21 @@
+package net.bravilor.blocks;
+
+import net.minecraft.class_2647;
+import net.minecraft.class_2975;
+import net.minecraft.class_5819;
+import net.minecraft.class_6880;
+
+import org.jetbrains.annotations.Nullable;
+
+/**
+ * Every sapling of this kind grows the same configured feature. The random source and the bees
+ * flag are ignored.
+ */
+public class IAppleSaplingGenerator extends class_2647 {
+    @Nullable
+    protected class_6880<? extends class_2975<?, ?>> method_11430(class_5819 random, boolean bees) {
+        return IConfiguredFeatures.APPLE_TREE_CON;
+
+    }
+
+}

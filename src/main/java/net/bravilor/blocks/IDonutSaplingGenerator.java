@@ -1,0 +1,25 @@
+package net.bravilor.blocks;
+
+import net.minecraft.class_2650;
+import net.minecraft.class_2975;
+import net.minecraft.class_5819;
+import net.minecraft.class_6880;
+
+import org.jetbrains.annotations.Nullable;
+
+/**
+ * Both sizes are fixed: the normal tree is DONUT_TREE_CON and the large one is
+ * MEGA_DONUT_TREE_CON. Random is not used.
+ */
+public class IDonutSaplingGenerator extends class_2650 {
+
+    @Nullable
+    protected class_6880<? extends class_2975<?, ?>> method_11430(class_5819 random, boolean bees) {
+        return IConfiguredFeatures.DONUT_TREE_CON;
+    }
+
+    @Nullable
+    protected class_6880<? extends class_2975<?, ?>> method_11443(class_5819 random) {
+        return IConfiguredFeatures.MEGA_DONUT_TREE_CON;
+    }
+}

@@ -1,0 +1,15 @@
+package net.bravilor.blocks;
+
+import net.minecraft.class_2647;
+import net.minecraft.class_2975;
+import net.minecraft.class_5819;
+import net.minecraft.class_6880;
+
+import org.jetbrains.annotations.Nullable;
+
+public class IGrapefruitSaplingGenerator extends class_2647 {
+    @Nullable
+    protected class_6880<? extends class_2975<?, ?>> method_11430(class_5819 random, boolean bees) {
+        return IConfiguredFeatures.GRAPEFRUIT_TREE_CON;
+    }
+}

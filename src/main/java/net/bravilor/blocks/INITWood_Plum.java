@@ -1,0 +1,193 @@
+package net.bravilor.blocks;
+
+import net.fabricmc.fabric.api.blockrenderlayer.v1.BlockRenderLayerMap;
+import net.fabricmc.fabric.api.item.v1.FabricItemSettings;
+import net.fabricmc.fabric.api.object.builder.v1.block.FabricBlockSettings;
+import net.bravilor.blocks.blocks.IBar;
+import net.bravilor.blocks.blocks.IBarrel;
+import net.bravilor.blocks.blocks.IBit;
+import net.bravilor.blocks.blocks.IBlock;
+import net.bravilor.blocks.blocks.IChair;
+import net.bravilor.blocks.blocks.ICorner;
+import net.bravilor.blocks.blocks.IDoor;
+import net.bravilor.blocks.blocks.IDresser;
+import net.bravilor.blocks.blocks.IFence;
+import net.bravilor.blocks.blocks.IFencegate;
+import net.bravilor.blocks.blocks.ILeaves;
+import net.bravilor.blocks.blocks.ILowboard;
+import net.bravilor.blocks.blocks.INightstand;
+import net.bravilor.blocks.blocks.IOrnamentalTree;
+import net.bravilor.blocks.blocks.IPillar;
+import net.bravilor.blocks.blocks.IPipe;
+import net.bravilor.blocks.blocks.IPodFungus;
+import net.bravilor.blocks.blocks.IPressurePlate;
+import net.bravilor.blocks.blocks.ISapling;
+import net.bravilor.blocks.blocks.ISlab;
+import net.bravilor.blocks.blocks.IStairs;
+import net.bravilor.blocks.blocks.IStool;
+import net.bravilor.blocks.blocks.ITable;
+import net.bravilor.blocks.blocks.ITrapdoor;
+import net.bravilor.blocks.blocks.IWall;
+import net.bravilor.blocks.blocks.IWardrobe;
+import net.bravilor.blocks.blocks.IWoodenButton;
+import net.bravilor.blocks.items.IBlockItem;
+import net.bravilor.blocks.items.IItem;
+import net.minecraft.class_1792;
+import net.minecraft.class_1921;
+import net.minecraft.class_2246;
+import net.minecraft.class_2248;
+import net.minecraft.class_2440;
+import net.minecraft.class_2498;
+import net.minecraft.class_3614;
+import net.minecraft.class_4176;
+
+public class INITWood_Plum {
+	private INITWood_Plum() {}
+	/**
+	 * This is the same array as Main.blocktyp, not a copy. A change there renames the suffixed
+	 * blocks of every class that shares it.
+	 */
+	public static final String[] blocktyp = Main.blocktyp;
+	public static final String name = "plum";
+	/**
+	 * The offsets in build() and clientBuild() assume this is 8, the length of rows 0 and 2. With
+	 * any other length, the plusblocks+N indices no longer land on the blocks their names say.
+	 */
+	public static final Integer plusblocks = blocktyp.length;
+
+	// rows follow blockname; entries from index plusblocks on are the extra blocks registered in build()
+	public static final class_2248[][] blockdaten = {
+			{new IPillar(Main.SETTINGS_WOOD), new IStairs(class_2246.field_10126.method_9564(), Main.SETTINGS_WOOD), new ISlab(Main.SETTINGS_WOOD), null, 
+					new ICorner(Main.SETTINGS_WOOD), new IBar(Main.SETTINGS_WOOD), new IBit(Main.SETTINGS_WOOD), new IPipe(Main.SETTINGS_WOOD)},
+			{new IPillar(Main.SETTINGS_WOOD), new IStairs(class_2246.field_10126.method_9564(), Main.SETTINGS_WOOD), new ISlab(Main.SETTINGS_WOOD), new IWall(Main.SETTINGS_WOOD), 
+					new ICorner(Main.SETTINGS_WOOD), new IBar(Main.SETTINGS_WOOD), new IBit(Main.SETTINGS_WOOD), new IPipe(Main.SETTINGS_WOOD), new IFence(Main.SETTINGS_WOOD), new IFencegate(Main.SETTINGS_WOOD), 
+					new INightstand(Main.SETTINGS_WOOD_OP), new IDresser(Main.SETTINGS_WOOD_OP), new ITable(Main.SETTINGS_WOOD_OP), null, null, null, null, new IStool(Main.SETTINGS_WOOD_OP), 
+					new IChair(Main.SETTINGS_WOOD_OP), new ILowboard(Main.SETTINGS_WOOD_OP), new IWardrobe(Main.SETTINGS_WOOD)},
+			{new IPillar(Main.SETTINGS_WOOD), new IStairs(class_2246.field_10126.method_9564(), Main.SETTINGS_WOOD), new ISlab(Main.SETTINGS_WOOD), null,
+					new ICorner(Main.SETTINGS_WOOD), new IBar(Main.SETTINGS_WOOD), new IBit(Main.SETTINGS_WOOD), new IPipe(Main.SETTINGS_WOOD)},
+			{new IPillar(Main.SETTINGS_WOOD), new IStairs(class_2246.field_10126.method_9564(), Main.SETTINGS_WOOD), new ISlab(Main.SETTINGS_WOOD), new IWall(Main.SETTINGS_WOOD), 
+					new ICorner(Main.SETTINGS_WOOD), new IBar(Main.SETTINGS_WOOD), new IBit(Main.SETTINGS_WOOD), new IPipe(Main.SETTINGS_WOOD), new IFence(Main.SETTINGS_WOOD), new IFencegate(Main.SETTINGS_WOOD), 
+					new INightstand(Main.SETTINGS_WOOD_OP), new IDresser(Main.SETTINGS_WOOD_OP), new ITable(Main.SETTINGS_WOOD_OP), null, null, null, null, new IStool(Main.SETTINGS_WOOD_OP), 
+					new IChair(Main.SETTINGS_WOOD_OP), new ILowboard(Main.SETTINGS_WOOD_OP), new IWardrobe(Main.SETTINGS_WOOD)},
+			{new IBlock(Main.SETTINGS_WOOD), new IStairs(class_2246.field_10126.method_9564(), Main.SETTINGS_WOOD), new ISlab(Main.SETTINGS_WOOD), new IWall(Main.SETTINGS_WOOD), 
+					new ICorner(Main.SETTINGS_WOOD), new IBar(Main.SETTINGS_WOOD), new IBit(Main.SETTINGS_WOOD), new IPipe(Main.SETTINGS_WOOD), new IFence(Main.SETTINGS_WOOD), new IFencegate(Main.SETTINGS_WOOD), 
+					new IDoor(Main.SETTINGS_WOOD_OP), new ITrapdoor(Main.SETTINGS_WOOD_OP), new IWoodenButton(Main.SETTINGS_WOOD), new IPressurePlate(class_2440.class_2441.field_11361, Main.SETTINGS_WOOD), new INightstand(Main.SETTINGS_WOOD_OP), 
+					new IDresser(Main.SETTINGS_WOOD_OP), new ITable(Main.SETTINGS_WOOD_OP), null, null, null, null, new IStool(Main.SETTINGS_WOOD_OP), 
+					new IChair(Main.SETTINGS_WOOD_OP), new ILowboard(Main.SETTINGS_WOOD_OP), new IWardrobe(Main.SETTINGS_WOOD), new IBarrel(Main.SETTINGS_WOOD)}
+	};
+	/**
+	 * This must stay above potted_sapling and sapling_item. Static fields initialize in text
+	 * order, so moving it below them would hand them null.
+	 */
+	public static final class_2248 sapling = new ISapling(new IPlumSaplingGenerator(), FabricBlockSettings.of(class_3614.field_15935).noCollision().ticksRandomly().breakInstantly().sounds(class_2498.field_11535));
+	public static final class_2248 potted_sapling = new IPodFungus(sapling, FabricBlockSettings.of(class_3614.field_15935).nonOpaque().sounds(class_2498.field_11535).luminance(14).noCollision());
+	public static final class_2248 leaves = new ILeaves(FabricBlockSettings.of(class_3614.field_15923).strength(0.2f).ticksRandomly().sounds(class_2498.field_11535).nonOpaque());
+	public static final class_2248 ornamental_tree = new IOrnamentalTree(FabricBlockSettings.of(class_3614.field_15932).hardness(2.0f).sounds(class_2498.field_11535).nonOpaque());
+
+	public static final class_1792 sapling_item = new IBlockItem(sapling, new class_1792.class_1793().method_7892(Main.ITEM_GROUP[10]));
+	public static final class_1792 leaves_item = new IBlockItem(leaves, new class_1792.class_1793().method_7892(Main.ITEM_GROUP[10]));
+
+	public static final class_1792 fruit = new IItem(new FabricItemSettings().group(Main.ITEM_GROUP[12]).food(class_4176.field_18638));
+
+	/**
+	 * There is one entry per row of blockdaten and blockgroup. All three arrays are read with the
+	 * same index, so they must keep the same length and order.
+	 */
+	public static final String[] blockname = {"plum_log",
+			"plum_wood",
+			"stripped_plum_log",
+			"stripped_plum_wood",
+			"plum_planks",
+	};
+	/**
+	 * This group number is used for the eight base blocks of each row. The extra blocks in build()
+	 * pass fixed numbers instead.
+	 */
+	public static final Integer[] blockgroup = {6,
+			6,
+			6,
+			6,
+			6,
+	};
+	
+    public static void build() {
+		// Every row must hold at least 8 entries, since indices 0 through 7 are read for each
+		// blockname.
+		for(int i = 0; i < blockname.length; i++) {
+			Main.registry(blockdaten[i][0], blockname[i]+blocktyp[0], blockgroup[i]);
+			Main.registry(blockdaten[i][1], blockname[i]+blocktyp[1], blockgroup[i]);
+			Main.registry(blockdaten[i][2], blockname[i]+blocktyp[2], blockgroup[i]);
+			Main.registry(blockdaten[i][3], blockname[i]+blocktyp[3], blockgroup[i]);
+			Main.registry(blockdaten[i][4], blockname[i]+blocktyp[4], blockgroup[i]);
+			Main.registry(blockdaten[i][5], blockname[i]+blocktyp[5], blockgroup[i]);
+			Main.registry(blockdaten[i][6], blockname[i]+blocktyp[6], blockgroup[i]);
+			Main.registry(blockdaten[i][7], blockname[i]+blocktyp[7], blockgroup[i]);
+		}
+		// Only rows 1, 3 and 4 have entries past index 7. Rows 0 and 2 end there, so a plusblocks
+		// offset on them throws ArrayIndexOutOfBoundsException.
+		Main.registry(blockdaten[1][plusblocks], blockname[1] + "_fence", 18);
+		Main.registry(blockdaten[1][plusblocks+1], blockname[1] + "_fence_gate", 18);
+		Main.registry(blockdaten[3][plusblocks], blockname[3] + "_fence", 18);
+		Main.registry(blockdaten[3][plusblocks+1], blockname[3] + "_fence_gate", 18);
+		Main.registry(blockdaten[4][plusblocks], blockname[4] + "_fence", 18);
+		Main.registry(blockdaten[4][plusblocks+1], blockname[4] + "_fence_gate", 18);
+		// Names are the row name plus a suffix, e.g. blockname[4] + "_door" gives
+		// "plum_planks_door".
+		Main.registry(blockdaten[4][plusblocks+2], blockname[4] + "_door", 18);
+		Main.registry(blockdaten[4][plusblocks+3], blockname[4] + "_trapdoor", 18);
+		Main.registry(blockdaten[4][plusblocks+4], blockname[4] + "_button", 15);
+		Main.registry(blockdaten[4][plusblocks+5], blockname[4] + "_pressure_plate", 15);
+		Main.registry(blockdaten[4][plusblocks+6], blockname[4] + "_nightstand", 11);
+		Main.registry(blockdaten[4][plusblocks+7], blockname[4] + "_dresser", 11);
+		Main.registry(blockdaten[4][plusblocks+8], blockname[4] + "_table", 11);
+		// The offsets skip the null slots, +9 to +12 here and +5 to +8 in rows 1 and 3, which are
+		// never registered.
+		Main.registry(blockdaten[4][plusblocks+13], blockname[4] + "_stool", 11);
+		Main.registry(blockdaten[4][plusblocks+14], blockname[4] + "_chair", 11);
+		Main.registry(blockdaten[4][plusblocks+15], blockname[4] + "_lowboard", 11);
+		Main.registry(blockdaten[4][plusblocks+16], blockname[4] + "_wardrobe", 11);
+		// This is named with a literal rather than blockname[4], so it is "plum_barrel", not
+		// "plum_planks_barrel".
+		Main.registry(blockdaten[4][plusblocks+17], "plum_barrel", 11);
+		Main.registry(blockdaten[1][plusblocks+2], blockname[1] + "_nightstand", 11);
+		Main.registry(blockdaten[1][plusblocks+3], blockname[1] + "_dresser", 11);
+		Main.registry(blockdaten[1][plusblocks+4], blockname[1] + "_table", 11);
+		Main.registry(blockdaten[1][plusblocks+9], blockname[1] + "_stool", 11);
+		Main.registry(blockdaten[1][plusblocks+10], blockname[1] + "_chair", 11);
+		Main.registry(blockdaten[1][plusblocks+11], blockname[1] + "_lowboard", 11);
+		Main.registry(blockdaten[1][plusblocks+12], blockname[1] + "_wardrobe", 11);
+		Main.registry(blockdaten[3][plusblocks+2], blockname[3] + "_nightstand", 11);
+		Main.registry(blockdaten[3][plusblocks+3], blockname[3] + "_dresser", 11);
+		Main.registry(blockdaten[3][plusblocks+4], blockname[3] + "_table", 11);
+		Main.registry(blockdaten[3][plusblocks+9], blockname[3] + "_stool", 11);
+		Main.registry(blockdaten[3][plusblocks+10], blockname[3] + "_chair", 11);
+		Main.registry(blockdaten[3][plusblocks+11], blockname[3] + "_lowboard", 11);
+		Main.registry(blockdaten[3][plusblocks+12], blockname[3] + "_wardrobe", 11);
+		// Sapling and leaves pass their own item objects, built above with item group 10, instead
+		// of a group number.
+		Main.registry(sapling, sapling_item, "plum_sapling");
+		Main.registry(leaves, leaves_item, "plum_leaves");
+		Main.registry(ornamental_tree, "plum_ornamental_tree", 10);
+		// This is registered as a block only, so the potted sapling gets no item of its own.
+		Main.registryOnlyBlock(potted_sapling, "potted_plum_sapling");
+		Main.registry(fruit, "plum");
+	}
+
+	/**
+	 * This puts the listed blocks on one render layer; any block not listed keeps its default
+	 * layer. It is kept apart from build() and only touches render state.
+	 */
+	public static void clientBuild() {
+		BlockRenderLayerMap.INSTANCE.putBlock(sapling, class_1921.method_23581());
+		BlockRenderLayerMap.INSTANCE.putBlock(potted_sapling, class_1921.method_23581());
+		BlockRenderLayerMap.INSTANCE.putBlock(leaves, class_1921.method_23581());
+		BlockRenderLayerMap.INSTANCE.putBlock(ornamental_tree, class_1921.method_23581());
+		// With plusblocks at 8, rows 1 and 3 at +4 are the tables, row 4 at +2 and +3 the door and
+		// trapdoor, and row 4 at +8 its table. These indices must move together with build().
+		BlockRenderLayerMap.INSTANCE.putBlock(blockdaten[1][plusblocks+4], class_1921.method_23581());
+		BlockRenderLayerMap.INSTANCE.putBlock(blockdaten[3][plusblocks+4], class_1921.method_23581());
+		BlockRenderLayerMap.INSTANCE.putBlock(blockdaten[4][plusblocks+2], class_1921.method_23581());
+		BlockRenderLayerMap.INSTANCE.putBlock(blockdaten[4][plusblocks+3], class_1921.method_23581());
+		BlockRenderLayerMap.INSTANCE.putBlock(blockdaten[4][plusblocks+8], class_1921.method_23581());
+	}
+}

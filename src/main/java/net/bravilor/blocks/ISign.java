@@ -1,0 +1,15 @@
+package net.bravilor.blocks;
+
+import net.minecraft.class_2508;
+import net.minecraft.class_4719;
+import net.minecraft.class_4970;
+
+public class ISign extends class_2508 {
+
+    /**
+     * Forwards settings and signType unchanged to the superclass; adds no state.
+     */
+    public ISign(class_4970.class_2251 settings, class_4719 signType) {
+        super(settings, signType);
+    }
+}

@@ -1,0 +1,20 @@
+package net.bravilor.blocks.SaplingGenerator;
+
+import net.bravilor.blocks.world.IConfiguredFeatures;
+import net.minecraft.class_2647;
+import net.minecraft.class_2975;
+import net.minecraft.class_5321;
+import net.minecraft.class_5819;
+
+import org.jetbrains.annotations.Nullable;
+
+/**
+ * Always grows APPLE_TREE_CON. Neither the random source nor the bees flag is read.
+ */
+public class IAppleSaplingGenerator extends class_2647 {
+
+    @Nullable
+    protected class_5321<class_2975<?, ?>> method_11430(class_5819 random, boolean bees) {
+        return IConfiguredFeatures.APPLE_TREE_CON;
+    }
+}

@@ -1,0 +1,22 @@
+package net.bravilor.blocks.SaplingGenerator;
+
+import net.bravilor.blocks.world.IConfiguredFeatures;
+import net.minecraft.class_2647;
+import net.minecraft.class_2975;
+import net.minecraft.class_5321;
+import net.minecraft.class_5819;
+
+import org.jetbrains.annotations.Nullable;
+
+/**
+ * Always returns GRAPEFRUIT_TREE_CON, whatever values random and bees carry on the call.
+ */
+public class IGrapefruitSaplingGenerator extends class_2647 {
+    public IGrapefruitSaplingGenerator() {
+    }
+
+    @Nullable
+    protected class_5321<class_2975<?, ?>> method_11430(class_5819 random, boolean bees) {
+        return IConfiguredFeatures.GRAPEFRUIT_TREE_CON;
+    }
+}
