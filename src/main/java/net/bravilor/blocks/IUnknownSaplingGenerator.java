@@ -21,11 +21,11 @@ public class IUnknownSaplingGenerator extends class_2647{
         // The tree is drawn from a new java.util.Random on every call, not from the random
         // argument, so the pick does not follow that generator's seed.
         Random randomtree = new Random();
-        // nextInt(47) gives 0 to 46 with equal chance. A group of three cases has weight 3/47
-        // (about 6.4%) and a single case has 1/47 (about 2.1%). Nine groups of three plus twenty
-        // single cases cover all 47 values. Adding a tree means raising the bound and giving the
+        // nextInt(49) gives 0 to 48 with equal chance. A group of three cases has weight 3/49
+        // (about 6.1%) and a single case has 1/49 (about 2.0%). Nine groups of three plus
+        // twenty-two single cases cover all 49 values. Adding a tree means raising the bound and giving the
         // new case the next free value.
-        switch (randomtree.nextInt(47)) {
+        switch (randomtree.nextInt(49)) {
             case 0:
             case 1:
             case 2:

@@ -34,6 +34,7 @@ import net.minecraft.class_1293;
 import net.minecraft.class_1294;
 import net.minecraft.class_1761;
 import net.minecraft.class_1792;
+import net.minecraft.class_1935;
 import net.minecraft.class_1799;
 import net.minecraft.class_2246;
 import net.minecraft.class_2248;
@@ -45,6 +46,8 @@ import net.minecraft.class_3614;
 import net.minecraft.class_4174;
 import net.minecraft.class_4970;
 import net.minecraft.class_6862;
+
+import java.util.function.Supplier;
 
 /**
  * Mod entry point. Every field is assigned by the static initialiser, before any INIT* class is
@@ -192,21 +195,21 @@ public class Main implements ModInitializer {
     };
 
     // crops: the block, its seed (an aliased block item) and the harvest
-    public static final class_2248 strawberry_block = new class_2302(crop());
-    public static final class_2248 blueberry_block = new class_2302(crop());
-    public static final class_2248 tomato_block = new class_2302(crop());
-    public static final class_2248 chili_block = new class_2302(crop());
-    public static final class_2248 paprika_block = new class_2302(crop());
-    public static final class_2248 pickle_block = new class_2302(crop());
+    public static final class_2248 strawberry_block = crop(() -> Main.strawberry_seed);
+    public static final class_2248 blueberry_block = crop(() -> Main.blueberry_seed);
+    public static final class_2248 tomato_block = crop(() -> Main.tomato_seed);
+    public static final class_2248 chili_block = crop(() -> Main.chili_seed);
+    public static final class_2248 paprika_block = crop(() -> Main.paprika_seed);
+    public static final class_2248 pickle_block = crop(() -> Main.pickle_seed);
     public static final class_2248 salad_block = new ICropSalad(crop());
-    public static final class_2248 corn_block = new class_2302(crop());
-    public static final class_2248 grape_block = new class_2302(crop());
-    public static final class_2248 veggie_meat_block = new class_2302(crop());
-    public static final class_2248 oyster_block = new class_2302(crop());
-    public static final class_2248 hemp_block = new class_2302(crop());
-    public static final class_2248 onion_block = new class_2302(crop());
-    public static final class_2248 pineapple_block = new class_2302(crop());
-    public static final class_2248 energy_block = new class_2302(crop());
+    public static final class_2248 corn_block = crop(() -> Main.corn_seed);
+    public static final class_2248 grape_block = crop(() -> Main.grape_seed);
+    public static final class_2248 veggie_meat_block = crop(() -> Main.veggie_meat_seed);
+    public static final class_2248 oyster_block = crop(() -> Main.young_oyster);
+    public static final class_2248 hemp_block = crop(() -> Main.hemp_seed);
+    public static final class_2248 onion_block = crop(() -> Main.onion);
+    public static final class_2248 pineapple_block = crop(() -> Main.pineapple_seed);
+    public static final class_2248 energy_block = crop(() -> Main.energy_seed);
     public static final class_2248 cafe_bean_block = new IBean(FabricBlockSettings.of(class_3614.field_15935).ticksRandomly().strength(0.2f).sounds(class_2498.field_11547).nonOpaque());
     public static final class_2248 cinammon_cane = new ICaneBlock(FabricBlockSettings.of(class_3614.field_15935).noCollision().ticksRandomly().breakInstantly().sounds(class_2498.field_11535));
 
@@ -349,6 +352,15 @@ public class Main implements ModInitializer {
     public static final class_2248 feces_pile = new IPile(FabricBlockSettings.of(class_3614.field_15936).hardness(0.1f).sounds(class_2498.field_11545));
     public static final class_2248 easter_egg = new IEasterEgg(FabricBlockSettings.of(class_3614.field_15936).hardness(0.5f).nonOpaque());
     public static final class_2248 golden_dragon_egg = new IDragonEggBlock(FabricBlockSettings.of(class_3614.field_15914).hardness(3.0f).resistance(9.0f).luminance(1).nonOpaque());
+
+    private static class_2248 crop(Supplier<class_1935> seed) {
+        return new class_2302(crop()) {
+            @Override
+            protected class_1935 method_9832() {
+                return seed.get();
+            }
+        };
+    }
 
     private static FabricBlockSettings crop() {
         return FabricBlockSettings.of(class_3614.field_15935).noCollision().ticksRandomly().breakInstantly().sounds(class_2498.field_17580);

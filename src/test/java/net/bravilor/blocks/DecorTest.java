@@ -139,6 +139,9 @@ class DecorTest {
         world.poweredPositions.add(pos);
         neighbourUpdate(world, pos);
         assertEquals(2, comparator(world, pos));
+        use(world, pos, p);
+        neighbourUpdate(world, pos);
+        assertEquals(3, comparator(world, pos), "a click under a held signal counts once");
     }
 
     @Test

@@ -49,6 +49,12 @@ class MainContentTest {
         }
         assertEquals(7, world.method_8320(pos).method_11654(class_2302.field_10835));
         assertSame(Main.salad_seed, Main.salad_block.method_9574(world, pos, world.method_8320(pos)).method_7909());
+        for (class_1792 seed : new class_1792[]{Main.strawberry_seed, Main.blueberry_seed, Main.tomato_seed, Main.chili_seed, Main.paprika_seed,
+                Main.pickle_seed, Main.corn_seed, Main.grape_seed, Main.veggie_meat_seed, Main.young_oyster, Main.hemp_seed, Main.onion,
+                Main.pineapple_seed, Main.energy_seed}) {
+            class_2248 crop = ((class_1747) seed).method_7711();
+            assertSame(seed, crop.method_9574(world, pos, crop.method_9564()).method_7909(), crop.toString());
+        }
     }
 
     @Test
@@ -120,11 +126,14 @@ class MainContentTest {
 
         class_1799 eggs = new class_1799(Main.easter_egg, 64);
         use(player, eggs, egg.method_10074(), class_2350.field_11036);
-        for (int i = 0; i < 4; i++) {
+        for (int i = 0; i < 3; i++) {
             use(player, eggs, egg, class_2350.field_11036);
         }
         assertEquals(4, world.method_8320(egg).method_11654(IEasterEgg.PICKLES));
         assertEquals(60, eggs.method_7947());
+        world.method_8652(egg.method_10078().method_10074(), class_2246.field_10340.method_9564(), 3);
+        assertTrue(use(player, eggs, egg, class_2350.field_11034).method_23665(), "a full cluster makes room for an egg beside it");
+        assertEquals(1, world.method_8320(egg.method_10078()).method_11654(IEasterEgg.PICKLES));
 
         class_1799 piles = new class_1799(Main.feces_pile, 64);
         use(player, piles, pile.method_10074(), class_2350.field_11036);

@@ -105,7 +105,7 @@ class WorldGenTest {
                 "huge_red_mushroom", "apple_tree_con", "citrus_tree_con", "cherry_tree_con", "chrismas_tree_con", "dragon_tree_con",
                 "donut_tree_con", "death_tree_con", "lemon_tree_con", "ebony_tree_con", "elf_tree_con", "orange_tree_con", "peach_tree_con",
                 "pear_tree_con", "plum_tree_con", "rotten_tree_con", "star_tree_con", "swamp_oak", "azalea_tree", "pine",
-                "grapefruit_tree_con", "sugar_tree_con")), new TreeSet<>(picks.keySet()));
+                "grapefruit_tree_con", "sugar_tree_con", "mangrove", "tall_mangrove")), new TreeSet<>(picks.keySet()));
         assertTrue(picks.get("oak") > 2 * picks.get("apple_tree_con"), "vanilla trees weigh three times a mod tree: " + picks);
     }
 

@@ -46,7 +46,7 @@ public class ICounter extends class_2248 {
         if (counter > 9) {
             counter = 0;
         }
-        world.method_8501(pos, method_9564().method_11657(getAgeProperty(), counter));
+        world.method_8501(pos, state.method_11657(getAgeProperty(), counter));
     }
 
     public class_2758 getAgeProperty() {

@@ -86,8 +86,8 @@ public class IEasterEgg extends class_2248 implements class_3737 {
     }
 
     public boolean method_9616(class_2680 state, class_1750 context) {
-        // The count check here compares against 8, while method_9605 caps at MAX_PICKLES.
-        if (context.method_8041().method_7909() == this.method_8389() && state.method_11654(PICKLES) < 8) {
+        // The same item may join the cluster while it holds fewer than MAX_PICKLES.
+        if (context.method_8041().method_7909() == this.method_8389() && state.method_11654(PICKLES) < MAX_PICKLES) {
             return true;
         } else {
             return this.field_23158.method_15800() && (context.method_8041().method_7960() || !context.method_8041().method_31574(this.method_8389()));

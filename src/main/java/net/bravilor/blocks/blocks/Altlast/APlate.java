@@ -1,7 +1,5 @@
 package net.bravilor.blocks.blocks.Altlast;
 
-import java.util.Random;
-
 import net.bravilor.blocks.INITGlow;
 import net.bravilor.blocks.INITStonePlate;
 import net.bravilor.blocks.Main;
@@ -10,9 +8,12 @@ import net.minecraft.class_2338;
 import net.minecraft.class_2350;
 import net.minecraft.class_2680;
 import net.minecraft.class_2738;
+import net.minecraft.class_2741;
+import net.minecraft.class_2754;
 import net.minecraft.class_2758;
 import net.minecraft.class_3218;
 import net.minecraft.class_4970;
+import net.minecraft.class_5819;
 
 /**
  * A stripe block whose stone plate variants swap themselves for a glow block when ticked. The tick
@@ -21,6 +22,7 @@ import net.minecraft.class_4970;
  * set throws.
  */
 public class APlate extends IStripe {
+    public static final class_2754<class_2350.class_2351> AXIS = class_2741.field_12496;
     public APlate(class_4970.class_2251 settings) {
         super(settings);
     }
@@ -33,7 +35,7 @@ public class APlate extends IStripe {
     }
     // Turns each stone plate into its matching glow variant at age 24, keeping the placement properties
     @Override
-        public void method_9588(class_2680 state, class_3218 world, class_2338 pos, Random random) {
+        public void method_9588(class_2680 state, class_3218 world, class_2338 pos, class_5819 random) {
             // Matching is by block identity, not by state, so every property value of one plate
             // block leads to the same target. A block not listed falls through every branch and is
             // left unchanged. Table coordinates are [row][column]. Rows 1 to 3 of a column map to

@@ -1,7 +1,5 @@
 package net.bravilor.blocks.blocks.Altlast;
 
-import java.util.Random;
-
 import net.bravilor.blocks.INITGlow;
 import net.bravilor.blocks.Main;
 import net.bravilor.blocks.blocks.IStripe;
@@ -9,9 +7,12 @@ import net.minecraft.class_2338;
 import net.minecraft.class_2350;
 import net.minecraft.class_2680;
 import net.minecraft.class_2738;
+import net.minecraft.class_2741;
+import net.minecraft.class_2754;
 import net.minecraft.class_2758;
 import net.minecraft.class_3218;
 import net.minecraft.class_4970;
+import net.minecraft.class_5819;
 
 /**
  * Stripe corner block whose tick replaces a corner taken from column 16 of a block table with the
@@ -19,6 +20,7 @@ import net.minecraft.class_4970;
  * stored in the table matches, not one that merely looks the same.
  */
 public class AStripeCorner extends IStripe {
+	public static final class_2754<class_2350.class_2351> AXIS = class_2741.field_12496;
 
 
 	/**
@@ -40,7 +42,7 @@ public class AStripeCorner extends IStripe {
 	
 	// Swaps the stripe corner for its counterpart in column 15, keeping the orientation and waterlogging
 	@Override
-	public void method_9588(class_2680 state, class_3218 world, class_2338 pos, Random random) {
+	public void method_9588(class_2680 state, class_3218 world, class_2338 pos, class_5819 random) {
 		
 	
 	// Branches are tested top to bottom and the first match wins. INITGlow rows 0 to 47 come

@@ -47,6 +47,12 @@ import net.minecraft.class_5819;
 import org.jetbrains.annotations.Nullable;
 
 // A table block whose outline depends on its style, with placement, waterlogging and neighbour handling.
+/**
+ * One ATable class serves many blocks. Its tick tells them apart only by identity against the
+ * entries of INITAltlast.blockdaten2. Any block built from this class but absent from rows 0 to
+ * 68, columns 0 to 3 of that table ticks without effect. Every block that does match must carry
+ * field_12481, field_12555 and field_12508, because the tick reads all three from the old state.
+ */
 public class ATable extends class_2248 implements class_3737 {
 
 
@@ -57,6 +63,16 @@ public class ATable extends class_2248 implements class_3737 {
     public static final class_2754<class_2738> FACE = class_2741.field_12555;
     public static final class_2753 FACING = class_2741.field_12481;
 
+    /**
+     * Column index used for most targets in the INITWood tables. Rows that end in a fixed [23] do
+     * not read it, so changing it moves only the table-indexed targets. For example, with the
+     * default 19, blockdaten2[0][0] becomes INITWood.blockdaten[1][19], while blockdaten2[2][0]
+     * stays INITWood.blockdaten[32][23]. The field is a public, non-final, boxed Integer held per
+     * instance. Setting it to null makes the unboxing throw a NullPointerException as soon as a
+     * table-indexed branch runs. Any value used must be a valid column in every row it indexes:
+     * rows 1 to 31 (odd only) of INITWood, and rows 1 and 3 of each fruit table. Otherwise that
+     * branch throws ArrayIndexOutOfBoundsException instead of replacing the block.
+     */
     public Integer table = 19;
 
 
