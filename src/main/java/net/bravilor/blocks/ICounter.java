@@ -1,6 +1,8 @@
 package net.bravilor.blocks;
 
+import java.util.HashSet;
 import java.util.Random;
+import java.util.Set;
 
 import net.minecraft.class_1268;
 import net.minecraft.class_1269;
@@ -31,6 +33,7 @@ public class ICounter extends class_2248 {
 	public static class_2753 FACING = class_2741.field_12481;
 
 	public Boolean isPower = false;
+	private final Set<class_2338> poweredPositions = new HashSet<>();
 	public ICounter(class_4970.class_2251 settings) {
 		super(settings);
 		this.method_9590((this.field_10647.method_11664()).method_11657(AGE, 0).method_11657(FACING, class_2350.field_11043).method_11657(LIT, false));
@@ -107,7 +110,7 @@ public class ICounter extends class_2248 {
 	}
 
 	/**
-	 * isPower lives on the block object, not in the state, so every placed counter shares it. It
+	 * poweredPositions records each counter by position, not in the state, so counters stay apart. It
 	 * stops repeated counting while power stays on and is cleared once power matches LIT again.
 	 */
 	public void method_9612(class_2680 state, class_1937 world, class_2338 pos, class_2248 block, class_2338 fromPos, boolean notify) {
@@ -119,13 +122,12 @@ public class ICounter extends class_2248 {
 			if (isPowered) {
 				world.method_8397().method_8676(pos, this, 4);
 			} else {
-				if (!isPower) {
+				if (poweredPositions.add(pos.method_10062())) {
 					count(world, pos, state);
-					isPower = true;
 				}
 			}
 		} else {
-			isPower = false;
+			poweredPositions.remove(pos);
 		}
 	}
 
