@@ -146,8 +146,8 @@ public class IDice extends class_2248 {
 
     public static final class_2746 LIT = class_2459.field_11446;
 	/**
-	 * No latch as in ICounter: each neighbour update that finds power present while LIT is false
-	 * rolls again.
+	 * Rolls when a neighbour update finds power present while LIT is false, then sets LIT so that
+	 * further updates while powered do not roll again.
 	 */
 	public void method_9612(class_2680 state, class_1937 world, class_2338 pos, class_2248 block, class_2338 fromPos, boolean notify) {
 		if (world.field_9236) {
@@ -159,6 +159,7 @@ public class IDice extends class_2248 {
 				world.method_8397().method_8676(pos, this, 4);
 			} else {
                 this.randomChange(world, pos);
+                world.method_8652(pos, world.method_8320(pos).method_11657(LIT, true), 2);
             }
 		}
 	}
