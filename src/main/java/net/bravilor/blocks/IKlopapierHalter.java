@@ -113,7 +113,7 @@ public class IKlopapierHalter extends class_2248 implements class_3737 {
 		int pickles = state.method_11654(PICKLES);
 
 		// Above 1 only the count drops, e.g. 5 becomes 4. At 1 the block is replaced by the empty
-		// holder, which keeps FACING and has WATERLOGGED set to false.
+		// holder, which keeps FACING and WATERLOGGED.
 		if (pickles > 1) {
 			int remaining = pickles - 1;
 			method_9577(world, pos, new class_1799(class_1802.field_8407, 1));
@@ -130,7 +130,7 @@ public class IKlopapierHalter extends class_2248 implements class_3737 {
 			1.0F, 0.8F + world.field_9229.nextFloat() * 0.4F);
 
 		world.method_8652(pos, INITBath.toilet_paper_holder_empty.method_9564()
-			.method_11657(WATERLOGGED, false)
+			.method_11657(WATERLOGGED, state.method_11654(WATERLOGGED))
 			.method_11657(FACING, state.method_11654(FACING)), 2);
 
 		return class_1269.method_29236(world.field_9236);
