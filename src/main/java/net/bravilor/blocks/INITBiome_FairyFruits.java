@@ -144,7 +144,7 @@ public class INITBiome_FairyFruits {
             new IBar(Main.SETTINGS_STONE_0_75.method_9626(class_2498.field_27203)),
             new IBit(Main.SETTINGS_STONE_0_75.method_9626(class_2498.field_27203)),
             new IPipe(Main.SETTINGS_STONE_0_75.method_9626(class_2498.field_27203)),
-            new IRoundPillarBlock(Main.SETTINGS_STONE_0_75.method_9626(class_2498.field_27203).method_22488()),
+            new IRoundPillarBlock(FabricBlockSettings.copyOf(Main.SETTINGS_STONE_0_75).sounds(class_2498.field_27203).nonOpaque()),
         },
         {
             new IBlock(Main.SETTINGS_STONE_0_75.method_9626(class_2498.field_27203)),
@@ -216,7 +216,7 @@ public class INITBiome_FairyFruits {
             new IBar(Main.SETTINGS_STONE_0_75.method_9626(class_2498.field_27203)),
             new IBit(Main.SETTINGS_STONE_0_75.method_9626(class_2498.field_27203)),
             new IPipe(Main.SETTINGS_STONE_0_75.method_9626(class_2498.field_27203)),
-            new IRoundPillarBlock(Main.SETTINGS_STONE_0_75.method_9626(class_2498.field_27203).method_22488()),
+            new IRoundPillarBlock(FabricBlockSettings.copyOf(Main.SETTINGS_STONE_0_75).sounds(class_2498.field_27203).nonOpaque()),
         },
         {
             new IBlock(Main.SETTINGS_STONE_0_75.method_9626(class_2498.field_27203)),
@@ -288,7 +288,7 @@ public class INITBiome_FairyFruits {
             new IBar(Main.SETTINGS_STONE_0_75.method_9626(class_2498.field_27203)),
             new IBit(Main.SETTINGS_STONE_0_75.method_9626(class_2498.field_27203)),
             new IPipe(Main.SETTINGS_STONE_0_75.method_9626(class_2498.field_27203)),
-            new IRoundPillarBlock(Main.SETTINGS_STONE_0_75.method_9626(class_2498.field_27203).method_22488()),
+            new IRoundPillarBlock(FabricBlockSettings.copyOf(Main.SETTINGS_STONE_0_75).sounds(class_2498.field_27203).nonOpaque()),
         },
         {
             new IBlock(Main.SETTINGS_STONE_0_75.method_9626(class_2498.field_27203)),
@@ -360,7 +360,7 @@ public class INITBiome_FairyFruits {
             new IBar(Main.SETTINGS_STONE_0_75.method_9626(class_2498.field_27203)),
             new IBit(Main.SETTINGS_STONE_0_75.method_9626(class_2498.field_27203)),
             new IPipe(Main.SETTINGS_STONE_0_75.method_9626(class_2498.field_27203)),
-            new IRoundPillarBlock(Main.SETTINGS_STONE_0_75.method_9626(class_2498.field_27203).method_22488()),
+            new IRoundPillarBlock(FabricBlockSettings.copyOf(Main.SETTINGS_STONE_0_75).sounds(class_2498.field_27203).nonOpaque()),
         },
         {
             new IBlock(Main.SETTINGS_STONE_0_75.method_9626(class_2498.field_27203)),
@@ -432,7 +432,7 @@ public class INITBiome_FairyFruits {
             new IBar(Main.SETTINGS_STONE_0_75.method_9626(class_2498.field_27203)),
             new IBit(Main.SETTINGS_STONE_0_75.method_9626(class_2498.field_27203)),
             new IPipe(Main.SETTINGS_STONE_0_75.method_9626(class_2498.field_27203)),
-            new IRoundPillarBlock(Main.SETTINGS_STONE_0_75.method_9626(class_2498.field_27203).method_22488()),
+            new IRoundPillarBlock(FabricBlockSettings.copyOf(Main.SETTINGS_STONE_0_75).sounds(class_2498.field_27203).nonOpaque()),
         },
         {
             new IBlock(Main.SETTINGS_STONE_0_75.method_9626(class_2498.field_27203)),
@@ -504,7 +504,7 @@ public class INITBiome_FairyFruits {
             new IBar(Main.SETTINGS_STONE_0_75.method_9626(class_2498.field_27203)),
             new IBit(Main.SETTINGS_STONE_0_75.method_9626(class_2498.field_27203)),
             new IPipe(Main.SETTINGS_STONE_0_75.method_9626(class_2498.field_27203)),
-            new IRoundPillarBlock(Main.SETTINGS_STONE_0_75.method_9626(class_2498.field_27203).method_22488()),
+            new IRoundPillarBlock(FabricBlockSettings.copyOf(Main.SETTINGS_STONE_0_75).sounds(class_2498.field_27203).nonOpaque()),
         },
         {
             new IBlock(Main.SETTINGS_STONE_0_75.method_9626(class_2498.field_27203)),
