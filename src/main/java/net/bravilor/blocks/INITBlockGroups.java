@@ -32,7 +32,7 @@ public class INITBlockGroups {
             diorite = new IBlockGroupBuilder(null,"diorite",7, class_2246.field_10508, class_2246.field_10216, class_2246.field_10507, class_2246.field_10517),
             polished_diorite = new IBlockGroupBuilder(null,"polished_diorite",7, class_2246.field_10346, class_2246.field_10310, class_2246.field_10412, null),
             andesite = new IBlockGroupBuilder(null,"andesite",7, class_2246.field_10115, class_2246.field_10386, class_2246.field_10016, class_2246.field_10489),
-            polished_andesite = new IBlockGroupBuilder(null,"polished_andesite",7, class_2246.field_9997, class_2246.field_9994, class_2246.field_10322, null),
+            polished_andesite = new IBlockGroupBuilder(null,"polished_andesite",7, class_2246.field_10093, class_2246.field_9994, class_2246.field_10322, null),
 
             glass = new IBlockGroupBuilder(null,"glass",3, class_2246.field_10033, null, null, null),
             black_stained_glass = new IBlockGroupBuilder(null,"black_stained_glass",3, class_2246.field_9997, null, null, null),
@@ -62,8 +62,8 @@ public class INITBlockGroups {
             mud_bricks = new IBlockGroupBuilder(null,"mud_bricks",7, class_2246.field_37557,class_2246.field_37558,class_2246.field_37562,class_2246.field_37567),
             packed_mud = new IBlockGroupBuilder(null,"packed_mud",7, class_2246.field_37556,null,null,null),
             ochre_froglight = new IBlockGroupBuilder(null,"ochre_froglight",5, class_2246.field_37572,null,null,null),
-            verdant_froglight = new IBlockGroupBuilder(null,"verdant_froglight",5, class_2246.field_37572,null,null,null),
-            pearlescent_froglight = new IBlockGroupBuilder(null,"pearlescent_froglight",5, class_2246.field_37572,null,null,null);
+            verdant_froglight = new IBlockGroupBuilder(null,"verdant_froglight",5, class_2246.field_37573,null,null,null),
+            pearlescent_froglight = new IBlockGroupBuilder(null,"pearlescent_froglight",5, class_2246.field_37574,null,null,null);
 
     /**
      * These entries pass a settings constant and no block. raw_rose_gold_block takes

@@ -28,6 +28,7 @@ public class class_2246 {
     public static final class_2544 field_10072 = reg("field_10072", new class_2544(FabricBlockSettings.of(class_3614.field_15914)));
     public static final class_2248 field_10073 = reg("field_10073", new class_2248(FabricBlockSettings.of(class_3614.field_15914)));
     public static final class_2248 field_10087 = reg("field_10087", new class_2248(FabricBlockSettings.of(class_3614.field_15914)));
+    public static final class_2248 field_10093 = reg("field_10093", new class_2248(FabricBlockSettings.of(class_3614.field_15914)));
     public static final class_2248 field_10102 = reg("field_10102", new class_2248(FabricBlockSettings.of(class_3614.field_15914)));
     public static final class_2248 field_10107 = reg("field_10107", new class_2248(FabricBlockSettings.of(class_3614.field_15914)));
     public static final class_2248 field_10114 = reg("field_10114", new class_2248(FabricBlockSettings.of(class_3614.field_15914)));
@@ -168,9 +169,11 @@ public class class_2246 {
     public static final class_2544 field_37567 = reg("field_37567", new class_2544(FabricBlockSettings.of(class_3614.field_15914)));
     public static final class_2248 field_37568 = reg("field_37568", new class_2248(FabricBlockSettings.of(class_3614.field_15914)));
     public static final class_2248 field_37572 = reg("field_37572", new class_2248(FabricBlockSettings.of(class_3614.field_15914)));
+    public static final class_2248 field_37573 = reg("field_37573", new class_2248(FabricBlockSettings.of(class_3614.field_15914)));
+    public static final class_2248 field_37574 = reg("field_37574", new class_2248(FabricBlockSettings.of(class_3614.field_15914)));
     public static final class_2302 field_10293 = reg("field_10293", new class_2302(FabricBlockSettings.of(class_3614.field_15935)));
     public static final class_2473 field_10160 = reg("field_10160", new class_2473(new class_2657(), FabricBlockSettings.of(class_3614.field_15935)));
-    public static final class_2510 field_9994 = reg("field_9994", new class_2510(field_9997.method_9564(), FabricBlockSettings.of(class_3614.field_15914)));
+    public static final class_2510 field_9994 = reg("field_9994", new class_2510(field_10093.method_9564(), FabricBlockSettings.of(class_3614.field_15914)));
     public static final class_2510 field_10216 = reg("field_10216", new class_2510(field_10508.method_9564(), FabricBlockSettings.of(class_3614.field_15914)));
     public static final class_2510 field_10310 = reg("field_10310", new class_2510(field_10346.method_9564(), FabricBlockSettings.of(class_3614.field_15914)));
     public static final class_2510 field_10386 = reg("field_10386", new class_2510(field_10115.method_9564(), FabricBlockSettings.of(class_3614.field_15914)));
