@@ -472,6 +472,8 @@ public class INITFurnance {
     BlockRenderLayerMap.INSTANCE.putBlock(terracotta_toilete, class_1921.method_23583());
     BlockRenderLayerMap.INSTANCE.putBlock(terracotta_drinking_fountain, class_1921.method_23583());
     
+    BlockRenderLayerMap.INSTANCE.putBlock(obsidian_sink, class_1921.method_23583());
+    BlockRenderLayerMap.INSTANCE.putBlock(obsidian_toilete, class_1921.method_23583());
     BlockRenderLayerMap.INSTANCE.putBlock(obsidian_drinking_fountain, class_1921.method_23583());
     
     
