@@ -76,7 +76,7 @@ public class IRamp extends class_2510 {
 	protected static final class_265 BOTTOM_SW_CORNER_SHAPE = class_2248.method_9541(0.0, 0.0, 8.0, 8.0, 8.0, 16.0);
 	protected static final class_265 TOP_NW_CORNER_SHAPE = class_2248.method_9541(0.0, 8.0, 0.0, 8.0, 16.0, 8.0);
 	protected static final class_265 TOP_SW_CORNER_SHAPE = class_2248.method_9541(0.0, 8.0, 8.0, 8.0, 16.0, 16.0);
-	protected static final class_265 BOTTOM_NE_CORNER_SHAPE = class_2248.method_9541(0, 0, 0, (double) 8, (double) 8, (double) 8);
+	protected static final class_265 BOTTOM_NE_CORNER_SHAPE = class_2248.method_9541(8, 0, 0, (double) 16, (double) 8, (double) 8);
 	protected static final class_265 BOTTOM_SE_CORNER_SHAPE = class_2248.method_9541(8, 0, 8, (double) 16, (double) 8, (double) 16);
 	/**
 	 * Nests fifteen one-unit layers through the same class_247.field_1366 function. Layer k spans
