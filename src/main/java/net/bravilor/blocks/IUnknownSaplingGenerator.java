@@ -1,7 +1,5 @@
 package net.bravilor.blocks;
 
-import java.util.Random;
-
 import net.minecraft.class_2647;
 import net.minecraft.class_2975;
 import net.minecraft.class_5819;
@@ -18,14 +16,12 @@ public class IUnknownSaplingGenerator extends class_2647{
     @Nullable
     @Override
 	protected class_6880<? extends class_2975<?, ?>> method_11430(class_5819 random, boolean bl) {
-        // The tree is drawn from a new java.util.Random on every call, not from the random
-        // argument, so the pick does not follow that generator's seed.
-        Random randomtree = new Random();
+        // The tree is drawn from the random argument, so the pick follows that generator's seed.
         // nextInt(49) gives 0 to 48 with equal chance. A group of three cases has weight 3/49
         // (about 6.1%) and a single case has 1/49 (about 2.0%). Nine groups of three plus
         // twenty-two single cases cover all 49 values. Adding a tree means raising the bound and giving the
         // new case the next free value.
-        switch (randomtree.nextInt(49)) {
+        switch (random.method_43048(49)) {
             case 0:
             case 1:
             case 2:
