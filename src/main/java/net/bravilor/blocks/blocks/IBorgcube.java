@@ -68,6 +68,14 @@ public class IBorgcube extends class_2248 {
 
 	}
 	
+	public boolean method_9542(class_2680 state) {
+		return (Boolean)state.method_11654(POWERED);
+	}
+	
+	public void method_9514(class_2680 state, class_3218 world, class_2338 pos, class_5819 random) {
+		this.method_9588(state, world, pos, random);
+	}
+	
 	/**
 	 * While powered, each random tick tries 4 positions in a cube from -8 to +7 on each axis.
 	 * Every listed block found there becomes this block with a random X1.
