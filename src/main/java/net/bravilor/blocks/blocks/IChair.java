@@ -79,28 +79,28 @@ public class IChair extends class_2383 implements class_3737 {
                     class_259.method_1072(class_2248.method_9541(3, 0, 3, 5, 7, 5),
                     class_259.method_1072(class_2248.method_9541(3, 0, 11, 5, 7, 13),
                     class_259.method_1072(class_2248.method_9541(11, 0, 11, 13, 7, 13),
-                    class_2248.method_9541(11, 0, 3, 13, 7, 13), class_247.field_1366),
+                    class_2248.method_9541(11, 0, 3, 13, 7, 5), class_247.field_1366),
                     class_247.field_1366), class_247.field_1366), class_247.field_1366), class_247.field_1366);
             case field_11043 -> class_259.method_1072(class_2248.method_9541(3, 8, 3, 13, 16, 5),
                     class_259.method_1072(class_2248.method_9541(3, 7, 3, 13, 8, 13),
                     class_259.method_1072(class_2248.method_9541(3, 0, 3, 5, 7, 5),
                     class_259.method_1072(class_2248.method_9541(3, 0, 11, 5, 7, 13),
                     class_259.method_1072(class_2248.method_9541(11, 0, 11, 13, 7, 13),
-                    class_2248.method_9541(11, 0, 3, 13, 7, 13), class_247.field_1366),
+                    class_2248.method_9541(11, 0, 3, 13, 7, 5), class_247.field_1366),
                     class_247.field_1366), class_247.field_1366), class_247.field_1366), class_247.field_1366);
             case field_11034 -> class_259.method_1072(class_2248.method_9541(11, 8, 3, 13, 16, 13),
                     class_259.method_1072(class_2248.method_9541(3, 7, 3, 13, 8, 13),
                     class_259.method_1072(class_2248.method_9541(3, 0, 3, 5, 7, 5),
                     class_259.method_1072(class_2248.method_9541(3, 0, 11, 5, 7, 13),
                     class_259.method_1072(class_2248.method_9541(11, 0, 11, 13, 7, 13),
-                    class_2248.method_9541(11, 0, 3, 13, 7, 13), class_247.field_1366),
+                    class_2248.method_9541(11, 0, 3, 13, 7, 5), class_247.field_1366),
                     class_247.field_1366), class_247.field_1366), class_247.field_1366), class_247.field_1366);
             case field_11039 -> class_259.method_1072(class_2248.method_9541(3, 8, 3, 5, 16, 13),
                     class_259.method_1072(class_2248.method_9541(3, 7, 3, 13, 8, 13),
                     class_259.method_1072(class_2248.method_9541(3, 0, 3, 5, 7, 5),
                     class_259.method_1072(class_2248.method_9541(3, 0, 11, 5, 7, 13),
                     class_259.method_1072(class_2248.method_9541(11, 0, 11, 13, 7, 13),
-                    class_2248.method_9541(11, 0, 3, 13, 7, 13), class_247.field_1366),
+                    class_2248.method_9541(11, 0, 3, 13, 7, 5), class_247.field_1366),
                     class_247.field_1366), class_247.field_1366), class_247.field_1366), class_247.field_1366);
             // Up and down are not horizontal facings, so they fall through to an empty shape.
             default -> class_259.method_1077();
@@ -134,7 +134,7 @@ public class IChair extends class_2383 implements class_3737 {
     public void method_9567(class_1937 world, class_2338 pos, class_2680 state, @Nullable class_1309 placer, class_1799 itemStack) {
         // With no stored variant, a chair is placed as variant 0.
         Integer i = 0;
-        if (placer.method_6059(Main.W_CHAIR)) {
+        if (placer != null && placer.method_6059(Main.W_CHAIR)) {
             i = placer.method_6112(Main.W_CHAIR).method_5578();
         }
         // The effect amplifier can be larger than max, and setting ALT outside 0 to max would
@@ -145,7 +145,9 @@ public class IChair extends class_2383 implements class_3737 {
         world.method_8652(pos, state.method_11657(ALT, i), 2);
         // Adding the effect again keeps the remembered variant for another 72000 ticks after each
         // placement.
-        placer.method_26082(new class_1293(Main.W_CHAIR, 72000, i, false, false), null);
+        if (placer != null) {
+            placer.method_26082(new class_1293(Main.W_CHAIR, 72000, i, false, false), null);
+        }
     }
 
     @Override
