@@ -94,7 +94,7 @@ public class IClock extends class_2248 {
             world.method_8652(pos, state.method_11657(DELAYAUS, i), 2);
         }
         // Sent on every use, whether or not a wrench is held.
-        player.method_43496(class_2561.method_30163("Delaytime ON: " + this.getDelay(state) + " OFF: " + this.getDelayAus(state)));
+        player.method_43496(class_2561.method_30163("Delaytime ON: " + this.getDelay(world.method_8320(pos)) + " OFF: " + this.getDelayAus(world.method_8320(pos))));
         return class_1269.method_29236(world.field_9236);
     }
 
@@ -141,7 +141,8 @@ public class IClock extends class_2248 {
             if(powered != world.method_49803(pos)) {
                 if(powered) powered = false;
                 else powered = true;
-                world.method_8652(pos, state.method_11657(POWERED, powered), 2);
+                state = state.method_11657(POWERED, powered);
+                world.method_8652(pos, state, 2);
             }
             // A powered clock is not ticked, so it stays in its current phase until the power
             // drops.
