@@ -75,7 +75,7 @@ public class ICollector extends class_2248 {
             world.method_8396(null, pos, class_3417.field_14711, class_3419.field_15245, 1.0F, 0.8F + world.field_9229.method_43057() * 0.4F);
             world.method_8652(pos, state.method_11657(MAX, i), 2);
         }
-        player.method_43496(class_2561.method_30163("Collected: " + this.getCollect(state) + " from " + this.getMax(state)));
+        player.method_43496(class_2561.method_30163("Collected: " + this.getCollect(state) + " from " + this.getMax(world.method_8320(pos))));
         return class_1269.method_29236(world.field_9236);
     }
 
@@ -125,7 +125,7 @@ public class ICollector extends class_2248 {
                         else output = false;
                         powered = true;
                     }
-                    world.method_8652(pos, state.method_11657(INPUT, powered).method_11657(OUTPUT, output).method_11657(COLLECT, collect), 2);
+                    world.method_8652(pos, state.method_11657(INPUT, powered).method_11657(OUTPUT, output).method_11657(COLLECT, collect), 3);
                 }
             }
         }
