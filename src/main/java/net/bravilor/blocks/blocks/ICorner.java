@@ -171,7 +171,7 @@ public class ICorner extends class_2383 implements class_3737 {
     @Override
     public void method_9567(class_1937 world, class_2338 pos, class_2680 state, @Nullable class_1309 placer, class_1799 itemStack) {
         Integer i = 0;
-        if (placer.method_6059(Main.W_CORNER)) {
+        if (placer != null && placer.method_6059(Main.W_CORNER)) {
             i = placer.method_6112(Main.W_CORNER).method_5578();
         }
         // Setting ALT above max would throw, so a larger stored amplifier is capped.
@@ -179,6 +179,8 @@ public class ICorner extends class_2383 implements class_3737 {
             i = max;
         }
         world.method_8652(pos, state.method_11657(ALT, i), 2);
-        placer.method_26082(new class_1293(Main.W_CORNER, 72000, i, false, false), null);
+        if (placer != null) {
+            placer.method_26082(new class_1293(Main.W_CORNER, 72000, i, false, false), null);
+        }
     }
 }
