@@ -120,12 +120,13 @@ public class IDice extends class_2248 {
         if (!world.field_9236) {
             boolean bl = state.method_11654(LIT);
             // This acts only when LIT differs from method_8479(pos). A set LIT is toggled with
-            // flag 2; otherwise the block rolls, so LIT is never switched on here.
+            // flag 2; otherwise the block rolls and LIT is switched on with flag 2.
             if (bl != world.method_8479(pos)) {
                 if (bl) {
                     world.method_8652(pos, state.method_28493(LIT), 2);
                 } else {
                     randomChange(world,pos);
+                    world.method_8652(pos, world.method_8320(pos).method_11657(LIT, true), 2);
                 }
             }
         }
