@@ -142,15 +142,15 @@ public class IDinkingFontain extends class_2248 implements class_3737 {
             return class_1269.method_29236(world.field_9236);
         }
         // Without the wrench, POWER toggles. 1 goes to 0 silently, and any other value goes to 1
-        // with a sound. Both writes use flag 1, while ALT writes use 2.
+        // with a sound. Both writes use flag 3, while ALT writes use 2.
         int i = state.method_11654(POWER);
 
         if (i == 1){
-            world.method_8652(pos, state.method_11657(POWER,0),1);
+            world.method_8652(pos, state.method_11657(POWER,0),3);
             return class_1269.method_29236(world.field_9236);
         }else{
             world.method_8396(null,pos, class_3417.field_15237, class_3419.field_15245,1.0F,0.8F + world.field_9229.method_43057() * 0.4F);
-            world.method_8652(pos, state.method_11657(POWER,1),1);
+            world.method_8652(pos, state.method_11657(POWER,1),3);
             return class_1269.method_29236(world.field_9236);
         }
     }
@@ -158,12 +158,12 @@ public class IDinkingFontain extends class_2248 implements class_3737 {
     public void method_9567(class_1937 world, class_2338 pos, class_2680 state, @Nullable class_1309 placer, class_1799 itemStack) {
         // ALT is 0 when the placer has no W_DRIFO. Amplifiers above max are clamped to 8.
         Integer i = 0;
-        if(placer.method_6059(Main.W_DRIFO)) i = placer.method_6112(Main.W_DRIFO).method_5578();
+        if(placer != null && placer.method_6059(Main.W_DRIFO)) i = placer.method_6112(Main.W_DRIFO).method_5578();
         if(i > max) i = max;
 
         world.method_8652(pos, state.method_11657(ALT,i),2);
         // The effect is re-applied with the clamped amplifier, restarting its 72000 duration.
-        placer.method_26082(new class_1293(Main.W_DRIFO,72000,i,false,false),null);
+        if (placer != null) placer.method_26082(new class_1293(Main.W_DRIFO,72000,i,false,false),null);
     }
 
     public void method_9588(class_2680 state, class_3218 world, class_2338 pos, class_5819 random) {
