@@ -52,7 +52,7 @@ public class IEbonyLeaves extends class_2397 {
             if (direction != class_2350.field_11036) {
                 class_2338 blockPos = pos.method_10093(direction);
                 class_2680 blockState = world.method_8320(blockPos);
-                if (!state.method_26225() || !blockState.method_26206(world, blockPos, direction.method_10153())) {
+                if (!blockState.method_26225() || !blockState.method_26206(world, blockPos, direction.method_10153())) {
                     // On the face's axis the offset is 0.5 + 0.6 × component: −1 gives −0.1 and +1
                     // gives 1.1, just outside the face; other axes are random within 0 to 1.
                     d = direction.method_10148() == 0 ? random.method_43058() : 0.5D + (double)direction.method_10148() * 0.6D;
