@@ -6,8 +6,10 @@ import net.minecraft.class_1309;
 import net.minecraft.class_1657;
 import net.minecraft.class_1799;
 import net.minecraft.class_1937;
+import net.minecraft.class_2248;
 import net.minecraft.class_2338;
 import net.minecraft.class_2680;
+import net.minecraft.class_2689;
 import net.minecraft.class_2758;
 import net.minecraft.class_3965;
 import net.minecraft.class_4970;
@@ -21,6 +23,12 @@ public class IFlatpiece extends ISlab {
 
     public IFlatpiece(class_4970.class_2251 settings) {
         super(settings);
+    }
+
+    @Override
+    protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {
+        super.method_9515(builder);
+        builder.method_11667(ALT);
     }
 
     /**
