@@ -158,12 +158,12 @@ public class IKlo extends class_2248 implements class_3737 {
 		// POWER toggles between 0 and 1, and the toilet sound plays only on the change from 0 to
 		// 1.
 		if (power == 1) {
-			// Written with flag 1, while the wrench branch writes with flag 2.
-			world.method_8652(pos, (class_2680)state.method_11657(POWER, 0), 1);
+			// Written with flag 3, while the wrench branch writes with flag 2.
+			world.method_8652(pos, (class_2680)state.method_11657(POWER, 0), 3);
 			return class_1269.method_29236(world.field_9236);
 		}
 		world.method_8396((class_1657)null, pos, ISound.toilet_sound_event, class_3419.field_15245, 1, 0.8F + world.field_9229.method_43057() * 0.4F);
-		world.method_8652(pos, (class_2680)state.method_11657(POWER, 1), 1);
+		world.method_8652(pos, (class_2680)state.method_11657(POWER, 1), 3);
 		return class_1269.method_29236(world.field_9236);
 	}
 
