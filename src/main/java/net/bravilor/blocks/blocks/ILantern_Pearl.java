@@ -73,7 +73,7 @@ public class ILantern_Pearl extends class_3749 {
     public void method_9567(class_1937 world, class_2338 pos, class_2680 state, @Nullable class_1309 placer, class_1799 itemStack) {
         // Without the effect the variant is 0. An amplifier of 30 would be clamped to 25.
         Integer i = 0;
-        if (placer.method_6059(Main.W_XLAMP)) {
+        if (placer != null && placer.method_6059(Main.W_XLAMP)) {
             i = placer.method_6112(Main.W_XLAMP).method_5578();
         }
         if (i > max) {
@@ -81,6 +81,8 @@ public class ILantern_Pearl extends class_3749 {
         }
         world.method_8652(pos, state.method_11657(ALT, i), 2);
         // Re-applying the effect keeps the chosen variant remembered after each placement.
-        placer.method_26082(new class_1293(Main.W_XLAMP, 72000, i, false, false), null);
+        if (placer != null) {
+            placer.method_26082(new class_1293(Main.W_XLAMP, 72000, i, false, false), null);
+        }
     }
 }
