@@ -71,7 +71,7 @@ public class ILeaves_Chrismas extends class_2397 {
     public void method_9567(class_1937 world, class_2338 pos, class_2680 state, @Nullable class_1309 placer, class_1799 itemStack) {
         // Without the effect the variant is 0. A larger amplifier such as 9 is clamped to 5.
         Integer i = 0;
-        if (placer.method_6059(Main.W_XLEAVE)) {
+        if (placer != null && placer.method_6059(Main.W_XLEAVE)) {
             i = placer.method_6112(Main.W_XLEAVE).method_5578();
         }
         if (i > max) {
@@ -79,7 +79,9 @@ public class ILeaves_Chrismas extends class_2397 {
         }
         world.method_8652(pos, state.method_11657(ALT, i), 2);
         // Re-applied so the chosen variant is still remembered for the next placement.
-        placer.method_26082(new class_1293(Main.W_XLEAVE, 72000, i, false, false), null);
+        if (placer != null) {
+            placer.method_26082(new class_1293(Main.W_XLEAVE, 72000, i, false, false), null);
+        }
     }
 
     /**
