@@ -21,6 +21,7 @@ import net.minecraft.class_2760;
 import net.minecraft.class_2778;
 import net.minecraft.class_3218;
 import net.minecraft.class_3737;
+import net.minecraft.class_4970;
 
 /**
  * Block that, when scheduledTick2 runs, swaps a recognised "Side" block for its paired block. The
@@ -30,7 +31,9 @@ import net.minecraft.class_3737;
  */
 public class IRampFlat extends class_2248 implements class_3737
 {
-
+    public IRampFlat(class_4970.class_2251 settings) {
+        super(settings);
+    }
 
     /**
      * F, H, S and WTL are shared property instances, not copies. The new state can only take a
