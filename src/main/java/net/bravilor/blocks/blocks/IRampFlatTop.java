@@ -22,6 +22,7 @@ import net.minecraft.class_2760;
 import net.minecraft.class_2778;
 import net.minecraft.class_3218;
 import net.minecraft.class_3737;
+import net.minecraft.class_4970;
 
 /**
  * Block type whose swap method replaces one block with a counterpart taken from fixed tables. The
@@ -54,6 +55,10 @@ public class IRampFlatTop extends class_2248 implements class_3737 {
 	 * reaches needs at least 13 columns, or the lookup throws ArrayIndexOutOfBoundsException.
 	 */
 	public static final Integer Side = 12;
+
+	public IRampFlatTop(class_4970.class_2251 settings) {
+		super(settings);
+	}
 
 	// Replaces a side block with its matching slab-variant block, keeping facing, half, shape and waterlogging.
 	public void scheduledTick2(class_2680 state, class_3218 world, class_2338 pos, Random random) {
