@@ -92,7 +92,7 @@ public class IRoundPillarBlock extends class_2465 implements class_3737 {
      */
     public void method_9567(class_1937 world, class_2338 pos, class_2680 state, @Nullable class_1309 placer, class_1799 itemStack) {
     	Integer i = 0;
-    	if (placer.method_6059(Main.W_PILLAR)) {
+    	if (placer != null && placer.method_6059(Main.W_PILLAR)) {
     		i = placer.method_6112(Main.W_PILLAR).method_5578();
     	}
     	// The effect level can come from elsewhere and exceed the property range. Setting ALT
@@ -101,7 +101,9 @@ public class IRoundPillarBlock extends class_2465 implements class_3737 {
     		i = max;
     	}
         world.method_8652(pos, (class_2680)state.method_11657(ALT, i), 2);
-		placer.method_26082(new class_1293(Main.W_PILLAR,72000,i,false,false),null);
+		if (placer != null) {
+			placer.method_26082(new class_1293(Main.W_PILLAR,72000,i,false,false),null);
+		}
     }
 	
     @Override
