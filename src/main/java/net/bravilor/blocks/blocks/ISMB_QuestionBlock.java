@@ -51,6 +51,7 @@ public class ISMB_QuestionBlock extends class_2248 {
     public void method_9548(class_2680 state, class_1937 world, class_2338 pos, class_1297 entity) {
         // Only class_1309 entities of type class_1299.field_6097 trigger this, and only when their
         // Y is below the block's Y, meaning they reach it from underneath.
+        if (world.field_9236) return;
         if (entity instanceof class_1309)
             if (entity.method_5864() == class_1299.field_6097)
                 if (entity.method_19538().field_1351 < (double)pos.method_10264()) {
