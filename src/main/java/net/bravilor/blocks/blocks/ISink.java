@@ -137,15 +137,15 @@ public class ISink extends class_2248 implements class_3737 {
         } 
 		
 		// Without a wrench, a click flips POWER between 0 and 1. The sound plays only when
-		// switching to 1. Flag 1 is used here instead of 2.
+		// switching to 1. Flag 3 is used here instead of 2.
 		int i = (int)state.method_11654(POWER);
 		if (i == 1) {
-			world.method_8652(pos, (class_2680)state.method_11657(POWER, 0), 1);
+			world.method_8652(pos, (class_2680)state.method_11657(POWER, 0), 3);
 			return class_1269.method_29236(world.field_9236);
 		}
 		else {
 			world.method_8396((class_1657)null, pos, class_3417.field_15237, class_3419.field_15245, 1.0F, 0.8F + world.field_9229.method_43057() * 0.4F);
-			world.method_8652(pos, (class_2680)state.method_11657(POWER, 1), 1);
+			world.method_8652(pos, (class_2680)state.method_11657(POWER, 1), 3);
 			return class_1269.method_29236(world.field_9236);
 		}
 	}
@@ -156,14 +156,16 @@ public class ISink extends class_2248 implements class_3737 {
      */
     public void method_9567(class_1937 world, class_2338 pos, class_2680 state, @Nullable class_1309 placer, class_1799 itemStack) {
     	Integer i = 0;
-    	if (placer.method_6059(Main.W_SINK)) {
+    	if (placer != null && placer.method_6059(Main.W_SINK)) {
     		i = placer.method_6112(Main.W_SINK).method_5578();
     	}
     	if (i > max) {
     		i = max;
     	}
         world.method_8652(pos, (class_2680)state.method_11657(ALT, i), 2);
-		placer.method_26082(new class_1293(Main.W_SINK,72000,i,false,false),null);
+		if (placer != null) {
+			placer.method_26082(new class_1293(Main.W_SINK,72000,i,false,false),null);
+		}
     }
 	
     /**
