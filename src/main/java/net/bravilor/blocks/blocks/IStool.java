@@ -56,7 +56,7 @@ public class IStool extends class_2383 implements class_3737 {
 
    public class_265 method_9530(class_2680 state, class_1922 view, class_2338 pos, class_3726 ctx) {
       // A seat slab at height 7..8 over four 2-pixel-wide legs, 7 pixels tall, in the corners.
-      return class_259.method_1072(class_2248.method_9541(3.0, 7.0, 3.0, 13.0, 8.0, 13.0), class_259.method_1072(class_2248.method_9541(3.0, 0.0, 3.0, 5.0, 7.0, 5.0), class_259.method_1072(class_2248.method_9541(3.0, 0.0, 11.0, 5.0, 7.0, 13.0), class_259.method_1072(class_2248.method_9541(11.0, 0.0, 11.0, 13.0, 7.0, 13.0), class_2248.method_9541(11.0, 0.0, 3.0, 13.0, 7.0, 13.0), class_247.field_1366), class_247.field_1366), class_247.field_1366), class_247.field_1366);
+      return class_259.method_1072(class_2248.method_9541(3.0, 7.0, 3.0, 13.0, 8.0, 13.0), class_259.method_1072(class_2248.method_9541(3.0, 0.0, 3.0, 5.0, 7.0, 5.0), class_259.method_1072(class_2248.method_9541(3.0, 0.0, 11.0, 5.0, 7.0, 13.0), class_259.method_1072(class_2248.method_9541(11.0, 0.0, 11.0, 13.0, 7.0, 13.0), class_2248.method_9541(11.0, 0.0, 3.0, 13.0, 7.0, 5.0), class_247.field_1366), class_247.field_1366), class_247.field_1366), class_247.field_1366);
    }
 
    public class_1269 method_9534(class_2680 state, class_1937 world, class_2338 pos, class_1657 player, class_1268 hand, class_3965 hit) {
