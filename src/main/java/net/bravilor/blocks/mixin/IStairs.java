@@ -279,12 +279,14 @@ public class IStairs extends class_2248 implements class_3737 {
     @Override
     public void method_9567(class_1937 world, class_2338 pos, class_2680 state, @Nullable class_1309 placer, class_1799 itemStack) {
         Integer i = 0;
-        if (placer.method_6059(Main.W_STAIRS)) {
+        if (placer != null && placer.method_6059(Main.W_STAIRS)) {
             i = placer.method_6112(Main.W_STAIRS).method_5578();
         }
         if (i > max) {i = max;}
         class_2680 newState = state.method_11657(ALT,i);
         world.method_8652(pos,newState,2);
-        placer.method_26082(new class_1293(Main.W_STAIRS, 72000, i, false, false), null);
+        if (placer != null) {
+            placer.method_26082(new class_1293(Main.W_STAIRS, 72000, i, false, false), null);
+        }
     }
 }
