@@ -50,7 +50,6 @@ public class IBiomeFruitForrest {
         class_3864.method_17005(biomeGenerationSettings);
         class_3864.method_16996(biomeGenerationSettings);
         class_3864.method_16999(biomeGenerationSettings);
-        class_3864.method_16983(biomeGenerationSettings);
         class_3864.method_38568(biomeGenerationSettings);
         class_3864.method_17010(biomeGenerationSettings);
 
