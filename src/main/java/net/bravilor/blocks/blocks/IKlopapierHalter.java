@@ -114,8 +114,8 @@ public class IKlopapierHalter extends class_2248 implements class_3737 {
 		method_9577(world, pos, new class_1799(class_1802.field_8407, 1));
 		world.method_8396((class_1657)null, pos, class_3417.field_14711, class_3419.field_15245, 1, 0.8F + world.field_9229.method_43057() * 0.4F);
 		// The empty holder's default state must define both WATERLOGGED and FACING, since both are
-		// set on it here; water is always dropped.
-		world.method_8652(pos, (class_2680)((class_2680)INITFurnance.toilet_paper_holder_empty.method_9564().method_11657(WATERLOGGED, false)).method_11657(FACING, (class_2350)state.method_11654(FACING)), 2);
+		// set on it here; the water is kept.
+		world.method_8652(pos, (class_2680)((class_2680)INITFurnance.toilet_paper_holder_empty.method_9564().method_11657(WATERLOGGED, state.method_11654(WATERLOGGED))).method_11657(FACING, (class_2350)state.method_11654(FACING)), 2);
 		return class_1269.method_29236(world.field_9236);
 	}
 
