@@ -55,7 +55,7 @@ public class IEbonyLeaves extends class_2397 {
             if (direction != class_2350.field_11036) {
                 class_2338 blockPos = pos.method_10093(direction);
                 class_2680 blockState = world.method_8320(blockPos);
-                if (!state.method_26225() || !blockState.method_26206(world, blockPos, direction.method_10153())) {
+                if (!blockState.method_26225() || !blockState.method_26206(world, blockPos, direction.method_10153())) {
                     // On the chosen axis the offset is 0.5 + step * 0.6, so step -1 gives -0.1 and
                     // step 1 gives 1.1, just outside that face. The other axes stay random within
                     // the block.
