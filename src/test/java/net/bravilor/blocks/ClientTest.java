@@ -56,6 +56,8 @@ class ClientTest {
         assertSame(class_1921.method_23583(), layers.get(Main.pink_slime_block));
         assertSame(class_1921.method_23581(), layers.get(INITBlocks.black_colored_grass));
         assertSame(class_1921.method_23581(), layers.get(INITWood_Peach.sapling));
+        assertSame(class_1921.method_23583(), layers.get(INITFurnance.obsidian_sink));
+        assertSame(class_1921.method_23583(), layers.get(INITFurnance.obsidian_toilete));
         layers.keySet().forEach(block -> assertNotNull(class_2378.field_11146.method_10221(block)));
     }
 

@@ -113,7 +113,11 @@ class DecorTest {
             used.add(comparator(world, pos));
             world.poweredPositions.add(pos);
             neighbourUpdate(world, pos);
-            powered.add(comparator(world, pos));
+            int face = comparator(world, pos);
+            powered.add(face);
+            // While the power stays on, further neighbour updates do not roll again.
+            neighbourUpdate(world, pos);
+            assertEquals(face, comparator(world, pos));
         }
         for (Set<Integer> faces : java.util.List.of(placed, used, powered)) {
             assertEquals(Set.of(1, 2, 3, 4, 5, 6), faces);
@@ -242,6 +246,11 @@ class DecorTest {
         assertEquals(8, world.method_8320(pos).method_11654(class_2741.field_12490));
         assertEquals(class_2350.field_11034, world.method_8320(pos).method_11654(class_2741.field_12481));
         assertEquals(63, refill.method_6047().method_7947());
+        // A waterlogged holder keeps its water when the last roll is taken.
+        world.method_8652(pos, INITFurnance.toilet_paper_holder.method_9564().method_11657(class_2741.field_12490, 1)
+                .method_11657(class_2741.field_12508, true), 3);
+        use(world, pos, p);
+        assertTrue(world.method_8320(pos).method_11654(class_2741.field_12508));
     }
 
     @Test

@@ -3,6 +3,7 @@ package net.bravilor.blocks;
 import net.fabricmc.loader.stub.Launch;
 import net.minecraft.class_1747;
 import net.minecraft.class_1792;
+import net.minecraft.class_2246;
 import net.minecraft.class_2248;
 import net.minecraft.class_2338;
 import net.minecraft.class_2378;
@@ -45,6 +46,10 @@ class StartTest {
         }
         assertSame(INITBlockGroups.stone.getWall(), block("stone_wall"));
         assertSame(INITBlockGroups.stone.getCorner(), block("stone_corner"));
+        // Each family stands on its own vanilla block.
+        assertSame(class_2246.field_10093, INITBlockGroups.polished_andesite.getBlock());
+        assertSame(class_2246.field_37573, INITBlockGroups.verdant_froglight.getBlock());
+        assertSame(class_2246.field_37574, INITBlockGroups.pearlescent_froglight.getBlock());
     }
 
     @Test
@@ -66,5 +71,7 @@ class StartTest {
         assertFalse(waxed.method_9564().method_26220(world, pos).method_1110());
         assertTrue(INITBlocks.black_paper_block.method_9564().method_26220(world, pos).method_1110());
         assertEquals(15, INITBlocks.prismarine_ore.method_9505(INITBlocks.prismarine_ore.method_9564(), world, pos));
+        // A see-through pillar in one fairy-fruit row leaves the solid blocks of the next row opaque.
+        assertTrue(INITBiome_FairyFruits.blockdaten[4][0].method_9564().method_26225());
     }
 }

@@ -52,6 +52,7 @@ class WoodTest {
         class_2680 chair = world.method_8320(dry);
         assertEquals(class_2350.field_11043, chair.method_11654(class_2741.field_12481));
         assertTrue(covers(world, dry, 8, 12, 4) && !covers(world, dry, 8, 12, 12));
+        assertTrue(covers(world, dry, 12, 3, 4) && !covers(world, dry, 12, 3, 8));
         assertFalse(chair.method_11654(class_2741.field_12508));
         assertTrue(chair.method_26227().method_15769());
         class_2680 westChair = world.method_8320(west);
@@ -68,6 +69,7 @@ class WoodTest {
             use(new class_1657(world, p.method_10069(0, 0, 2), 180), item(id), p, class_2350.field_11036, 1);
             assertSame(class_3612.field_15910, world.method_8320(p).method_26227().method_15772(), id);
         }
+        assertTrue(covers(world, new class_2338(12, 1, 0), 12, 3, 4) && !covers(world, new class_2338(12, 1, 0), 12, 3, 8));
         // A neighbour change keeps the held water flowing: a water tick is scheduled at the chair.
         world.scheduledTicks.clear();
         world.method_8652(wet.method_10078(), class_2246.field_10340.method_9564(), 3);
@@ -109,6 +111,18 @@ class WoodTest {
             assertEquals(max, world.method_8320(third).method_11654(alt), (String) k[0]);
             assertEquals(max, player.method_6112(effect).method_5578());
             assertEquals(72000, player.method_6112(effect).method_5584());
+        }
+    }
+
+    @Test
+    void everyBlockCanBePlacedWithoutAPlacer() {
+        for (class_2960 id : class_2378.field_11146.method_10235()) {
+            if (!id.method_12836().equals("iruiniblocks")) continue;
+            class_3218 world = new class_3218();
+            class_2338 pos = new class_2338(0, 1, 0);
+            class_2248 b = class_2378.field_11146.method_10223(id);
+            world.method_8652(pos, b.method_9564(), 3);
+            assertDoesNotThrow(() -> b.method_9567(world, pos, world.method_8320(pos), null, new class_1799(b)), id.toString());
         }
     }
 

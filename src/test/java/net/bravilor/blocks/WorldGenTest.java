@@ -107,6 +107,10 @@ class WorldGenTest {
                 "pear_tree_con", "plum_tree_con", "rotten_tree_con", "star_tree_con", "swamp_oak", "azalea_tree", "pine",
                 "grapefruit_tree_con", "sugar_tree_con", "mangrove", "tall_mangrove")), new TreeSet<>(picks.keySet()));
         assertTrue(picks.get("oak") > 2 * picks.get("apple_tree_con"), "vanilla trees weigh three times a mod tree: " + picks);
+        class_5819 first = class_5819.method_43049(5L), second = class_5819.method_43049(5L);
+        for (int i = 0; i < 20; i++) {
+            assertSame(generator.method_11430(first, false), generator.method_11430(second, false), "the pick follows the given seed");
+        }
     }
 
     /** Runs decorators on a tree made of the given logs and leaves in world; returns what they placed. */
