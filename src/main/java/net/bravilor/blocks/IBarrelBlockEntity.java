@@ -32,7 +32,7 @@ public class IBarrelBlockEntity extends class_2621
     // Flag 3 is passed to method_8652, so the OPEN change is handled like other vanilla block
     // updates that neighbours and clients see.
     void setOpen(class_2680 state, boolean open) {
-        this.field_11863.method_8652(this.method_11016(), (class_2680)state.method_11657(IBarrel.OPEN, open), 3);
+        this.field_11863.method_8652(this.method_11016(), state.method_11657(IBarrel.OPEN, open), 3);
     }
 
     public IBarrelBlockEntity(class_2338 pos, class_2680 state) {

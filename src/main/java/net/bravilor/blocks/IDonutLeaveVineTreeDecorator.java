@@ -62,12 +62,12 @@ public class IDonutLeaveVineTreeDecorator extends class_4662 {
      * that, up to 4 more are added while method_43317 holds, so a column is at most 5 blocks.
      */
     private static void placeDonutVines(class_2338 pos, class_2746 faceProperty, class_4662.class_7402 generator) {
-        generator.method_43318(pos, (class_2680)INITWood_Donut.vine.method_9564().method_11657(faceProperty, true));
+        generator.method_43318(pos, INITWood_Donut.vine.method_9564().method_11657(faceProperty, true));
         pos = pos.method_10074();
         int i = 4;
 
         for(; generator.method_43317(pos) && i > 0; --i) {
-            generator.method_43318(pos, (class_2680)INITWood_Donut.vine.method_9564().method_11657(faceProperty, true));
+            generator.method_43318(pos, INITWood_Donut.vine.method_9564().method_11657(faceProperty, true));
             pos = pos.method_10074();
         }
 

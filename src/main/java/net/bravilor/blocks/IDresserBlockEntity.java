@@ -136,7 +136,7 @@ public class IDresserBlockEntity extends class_2621 {
     void setOpen(class_2680 state, boolean open) {
         // Flag 3 is the usual mix of block-update and client-sync bits, so neighbours and clients
         // both see the OPEN change.
-        this.field_11863.method_8652(this.method_11016(), (class_2680)state.method_11657(IDresser.OPEN, open), 3);
+        this.field_11863.method_8652(this.method_11016(), state.method_11657(IDresser.OPEN, open), 3);
     }
 
     void playSound(class_2680 state, class_3414 soundEvent) {

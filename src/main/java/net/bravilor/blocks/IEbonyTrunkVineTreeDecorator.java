@@ -28,19 +28,19 @@ public class IEbonyTrunkVineTreeDecorator extends class_4662 {
             // This passes unless method_43048(3) returns 0. With results 0 to 2, that is two sides
             // in three. Each side gets a single vine block that does not hang down.
             if (random.method_43048(3) > 0 && generator.method_43317(blockPos = pos.method_10067())) {
-                generator.method_43318(blockPos, (class_2680)INITWood_Ebony.vine.method_9564().method_11657(class_2541.field_11702, true));
+                generator.method_43318(blockPos, INITWood_Ebony.vine.method_9564().method_11657(class_2541.field_11702, true));
             }
 
             if (random.method_43048(3) > 0 && generator.method_43317(blockPos = pos.method_10078())) {
-                generator.method_43318(blockPos, (class_2680)INITWood_Ebony.vine.method_9564().method_11657(class_2541.field_11696, true));
+                generator.method_43318(blockPos, INITWood_Ebony.vine.method_9564().method_11657(class_2541.field_11696, true));
             }
 
             if (random.method_43048(3) > 0 && generator.method_43317(blockPos = pos.method_10095())) {
-                generator.method_43318(blockPos, (class_2680)INITWood_Ebony.vine.method_9564().method_11657(class_2541.field_11699, true));
+                generator.method_43318(blockPos, INITWood_Ebony.vine.method_9564().method_11657(class_2541.field_11699, true));
             }
 
             if (random.method_43048(3) > 0 && generator.method_43317(blockPos = pos.method_10072())) {
-                generator.method_43318(blockPos, (class_2680)INITWood_Ebony.vine.method_9564().method_11657(class_2541.field_11706, true));
+                generator.method_43318(blockPos, INITWood_Ebony.vine.method_9564().method_11657(class_2541.field_11706, true));
             }
 
         });

@@ -56,12 +56,12 @@ public class IElfLeaveVineTreeDecorator extends class_4662 {
     private static void placeElfVines(class_2338 pos, class_2746 faceProperty, class_4662.class_7402 generator) {
         // The first block is placed without a check because the caller already tested it. Up to
         // four more follow below, so each vine is 1 to 5 blocks long.
-        generator.method_43318(pos, (class_2680)INITWood_Elf.vine.method_9564().method_11657(faceProperty, true));
+        generator.method_43318(pos, INITWood_Elf.vine.method_9564().method_11657(faceProperty, true));
         pos = pos.method_10074();
 
         // The loop stops at the first block that is not free, even if lower blocks are free.
         for(int i = 4; generator.method_43317(pos) && i > 0; --i) {
-            generator.method_43318(pos, (class_2680)INITWood_Elf.vine.method_9564().method_11657(faceProperty, true));
+            generator.method_43318(pos, INITWood_Elf.vine.method_9564().method_11657(faceProperty, true));
             pos = pos.method_10074();
         }
     }

@@ -120,7 +120,7 @@ public class ILowboardBlockEntity extends class_2621 {
 
 	void setOpen(class_2680 state, boolean open) {
 		// Flag 3 combines the block-update bit (1) and the send-to-clients bit (2).
-		this.field_11863.method_8652(this.method_11016(), (class_2680)state.method_11657(ILowboard.OPEN, open), 3);
+		this.field_11863.method_8652(this.method_11016(), state.method_11657(ILowboard.OPEN, open), 3);
 	}
 
 	void playSound(class_2680 state, class_3414 soundEvent) {

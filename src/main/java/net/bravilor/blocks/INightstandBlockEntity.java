@@ -118,7 +118,7 @@ public class INightstandBlockEntity extends class_2621 {
     }
 
     void setOpen(class_2680 state, boolean open) {
-        this.field_11863.method_8652(this.method_11016(), (class_2680)state.method_11657(INightstand.OPEN, open), 3);
+        this.field_11863.method_8652(this.method_11016(), state.method_11657(INightstand.OPEN, open), 3);
     }
 
     void playSound(class_2680 state, class_3414 soundEvent) {

@@ -159,7 +159,7 @@ public class IShelfBlockEntity extends class_2621 {
      * Writes through the world with flag 3, the same flag updateListeners uses.
      */
     void setOpen(class_2680 state, boolean open) {
-        this.field_11863.method_8652(this.method_11016(), (class_2680) state.method_11657(IShelfV2.field_18006, open), 3);
+        this.field_11863.method_8652(this.method_11016(), state.method_11657(IShelfV2.field_18006, open), 3);
     }
 
     public class_2622 toUpdatePacket() {

@@ -133,7 +133,7 @@ public class IWardrobeBlockEntity extends class_2621 {
     void setOpen(class_2680 state, boolean open) {
         // Stores a copy of state with OPEN set to open, using flag 3. Every other property is
         // taken from state as passed in.
-        this.field_11863.method_8652(this.method_11016(), (class_2680)state.method_11657(IWardrobe.OPEN, open), 3);
+        this.field_11863.method_8652(this.method_11016(), state.method_11657(IWardrobe.OPEN, open), 3);
     }
 
     void playSound(class_2680 state, class_3414 soundEvent) {

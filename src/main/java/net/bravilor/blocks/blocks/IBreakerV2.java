@@ -82,8 +82,8 @@ public class IBreakerV2 extends class_2318 {
 		super(settings);
 		// Default state: facing field_11043, unlit. Both properties must be registered in
 		// method_9515.
-		this.method_9590((class_2680)((class_2680)((class_2680) this.field_10647.method_11664())
-				.method_11657(FACING, class_2350.field_11043))
+		this.method_9590(this.field_10647.method_11664()
+				.method_11657(FACING, class_2350.field_11043)
 				.method_11657(LIT, false));
 	}
 	
@@ -93,7 +93,7 @@ public class IBreakerV2 extends class_2318 {
 	}
 	
 	public class_2680 method_9598(class_2680 state, class_2470 rotation) {
-		return (class_2680)state.method_11657(FACING, rotation.method_10503((class_2350)state.method_11654(FACING)));
+		return state.method_11657(FACING, rotation.method_10503((class_2350)state.method_11654(FACING)));
 	}
 	
 	public class_2680 method_9569(class_2680 state, class_2415 mirror) {
@@ -104,7 +104,7 @@ public class IBreakerV2 extends class_2318 {
 		if (state.method_11654(LIT) && !world.method_8479(pos)) {
 			// Runs only when LIT is set and power is gone. Clearing LIT first makes it fire once
 			// per pulse.
-			world.method_8652(pos, (class_2680)state.method_28493(LIT), 2);
+			world.method_8652(pos, state.method_28493(LIT), 2);
 			class_2350 direction = (class_2350) state.method_11654(FACING);
 			// The target is the neighbour opposite FACING.
 			class_2338 blockPos = pos.method_10093(direction.method_10153());
@@ -129,9 +129,9 @@ public class IBreakerV2 extends class_2318 {
 			// Sneaking keeps method_7715 as the facing; otherwise it is reversed. LIT starts at
 			// the current redstone state, so a block placed into power breaks only once that power
 			// ends.
-			return (class_2680) ((class_2680) this.method_9564().method_11657(LIT, ctx.method_8045().method_8479(ctx.method_8037()))).method_11657(FACING, ctx.method_7715());
+			return this.method_9564().method_11657(LIT, ctx.method_8045().method_8479(ctx.method_8037())).method_11657(FACING, ctx.method_7715());
 		}
-		return (class_2680) ((class_2680) this.method_9564().method_11657(LIT, ctx.method_8045().method_8479(ctx.method_8037()))).method_11657(FACING, ctx.method_7715().method_10153());
+		return this.method_9564().method_11657(LIT, ctx.method_8045().method_8479(ctx.method_8037())).method_11657(FACING, ctx.method_7715().method_10153());
 	}
 
 	public void method_9612(class_2680 state, class_1937 world, class_2338 pos, class_2248 sourceBlock, class_2338 sourcePos, boolean notify) {
@@ -147,7 +147,7 @@ public class IBreakerV2 extends class_2318 {
 				world.method_39279(pos, this, 4);
 			}
 			else {
-				world.method_8652(pos, (class_2680)state.method_28493(LIT), 2);
+				world.method_8652(pos, state.method_28493(LIT), 2);
 			}
 		}
 	}

@@ -16,7 +16,7 @@ import net.minecraft.class_4970;
 public class IHBlock extends class_2383 {
 	public IHBlock(class_4970.class_2251 settings) {
         super(settings);
-		this.method_9590(((class_2680)this.field_10647.method_11664()).method_11657(class_2741.field_12481, class_2350.field_11043));
+		this.method_9590(this.field_10647.method_11664().method_11657(class_2741.field_12481, class_2350.field_11043));
 	} 
 
 	protected void method_9515(class_2689.class_2690<class_2248, class_2680> stateManager) {
@@ -28,6 +28,6 @@ public class IHBlock extends class_2383 {
 	 * that direction.
 	 */
 	public class_2680 method_9605(class_1750 ctx) {
-		return (class_2680)this.method_9564().method_11657(field_11177, ctx.method_8042());
+		return this.method_9564().method_11657(field_11177, ctx.method_8042());
 	}
 }

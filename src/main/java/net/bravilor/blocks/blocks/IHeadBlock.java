@@ -42,7 +42,7 @@ public class IHeadBlock extends class_2383 implements class_5151 {
 		this.mob_sound = sound;
 		// Starts facing field_11043 and unpowered, so the first powered neighbor update counts as
 		// a rising edge.
-		this.method_9590(((class_2680)((class_2680)this.field_10647.method_11664()).method_11657(class_2741.field_12481, class_2350.field_11043)).method_11657(POWERED, false));
+		this.method_9590(this.field_10647.method_11664().method_11657(class_2741.field_12481, class_2350.field_11043).method_11657(POWERED, false));
 	}
 
 	protected void method_9515(class_2689.class_2690<class_2248, class_2680> stateManager) {
@@ -52,7 +52,7 @@ public class IHeadBlock extends class_2383 implements class_5151 {
 	}
 
 	public class_2680 method_9605(class_1750 ctx) {
-		return (class_2680)this.method_9564().method_11657(field_11177, ctx.method_8042());
+		return this.method_9564().method_11657(field_11177, ctx.method_8042());
 	}
 
 	/**
@@ -89,7 +89,7 @@ public class IHeadBlock extends class_2383 implements class_5151 {
 
 			// Storing the new value stops later updates with an unchanged signal from playing the
 			// sound again.
-			world.method_8652(pos, (class_2680)state.method_11657(POWERED, bl), 3);
+			world.method_8652(pos, state.method_11657(POWERED, bl), 3);
 		}
 
 	}

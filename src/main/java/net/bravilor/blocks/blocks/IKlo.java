@@ -68,20 +68,20 @@ public class IKlo extends class_2248 implements class_3737 {
         super(settings);
         // WATERLOGGED defaults to true, but placement sets it from the fluid that is actually
         // present.
-        this.method_9590(((class_2680)((class_2680)((class_2680)((class_2680)((class_2680)this.field_10647.method_11664()).method_11657(POWER, 0)).method_11657(WATERLOGGED, true)).method_11657(FACING, class_2350.field_11043)).method_11657(ALT, 0)));
+        this.method_9590(this.field_10647.method_11664().method_11657(POWER, 0).method_11657(WATERLOGGED, true).method_11657(FACING, class_2350.field_11043).method_11657(ALT, 0));
 	}
 
 	@Nullable
 	public class_2680 method_9605(class_1750 ctx) {
 		class_2680 blockState = ctx.method_8045().method_8320(ctx.method_8037());
 		if (blockState.method_27852(this)) {
-			return (class_2680)((class_2680)blockState.method_11657(POWER, Math.min(0, (Integer)blockState.method_11654(POWER) + 1))).method_11657(FACING, ctx.method_8042());
+			return blockState.method_11657(POWER, Math.min(0, (Integer)blockState.method_11654(POWER) + 1)).method_11657(FACING, ctx.method_8042());
 		} else {
 			class_3610 fluidState = ctx.method_8045().method_8316(ctx.method_8037());
 			// Only fluid type field_15910 counts, so any other fluid at the spot places the block
 			// dry.
 			boolean bl = fluidState.method_15772() == class_3612.field_15910;
-			return (class_2680)((class_2680)super.method_9605(ctx).method_11657(WATERLOGGED, bl)).method_11657(FACING, ctx.method_8042());
+			return super.method_9605(ctx).method_11657(WATERLOGGED, bl).method_11657(FACING, ctx.method_8042());
 		}
 	}
 
@@ -150,7 +150,7 @@ public class IKlo extends class_2248 implements class_3737 {
 			// reads back on the next placement.
 			player.method_26082(new class_1293(Main.W_KLO, 72000, newAge, false, false), null);
 			world.method_8396((class_1657)null, pos, class_3417.field_14711, class_3419.field_15245, 1, 0.8F + world.field_9229.method_43057() * 0.4F);
-			world.method_8652(pos, (class_2680)state.method_11657(ALT, newAge), 2);
+			world.method_8652(pos, state.method_11657(ALT, newAge), 2);
 			return class_1269.method_29236(world.field_9236);
 		}
 
@@ -159,11 +159,11 @@ public class IKlo extends class_2248 implements class_3737 {
 		// 1.
 		if (power == 1) {
 			// Written with flag 3, while the wrench branch writes with flag 2.
-			world.method_8652(pos, (class_2680)state.method_11657(POWER, 0), 3);
+			world.method_8652(pos, state.method_11657(POWER, 0), 3);
 			return class_1269.method_29236(world.field_9236);
 		}
 		world.method_8396((class_1657)null, pos, ISound.toilet_sound_event, class_3419.field_15245, 1, 0.8F + world.field_9229.method_43057() * 0.4F);
-		world.method_8652(pos, (class_2680)state.method_11657(POWER, 1), 3);
+		world.method_8652(pos, state.method_11657(POWER, 1), 3);
 		return class_1269.method_29236(world.field_9236);
 	}
 
@@ -177,7 +177,7 @@ public class IKlo extends class_2248 implements class_3737 {
 		if (age > max) {
 			age = max;
 		}
-		world.method_8652(pos, (class_2680)state.method_11657(ALT, age), 2);
+		world.method_8652(pos, state.method_11657(ALT, age), 2);
 		if (placer != null) {
 			// Reapplying refreshes the effect's duration to the full 72000 ticks.
 			placer.method_26082(new class_1293(Main.W_KLO, 72000, age.intValue(), false, false), null);

@@ -33,7 +33,7 @@ public class IKlopapierBlock extends class_2248 implements class_3737 {
 	public IKlopapierBlock(class_4970.class_2251 settings) {
         super(settings);
         // Starts with one piece, waterlogged until placement checks the actual fluid.
-        this.method_9590(((class_2680)((class_2680)this.field_10647.method_11664()).method_11657(PICKLES, 1)).method_11657(WATERLOGGED, true));
+        this.method_9590(this.field_10647.method_11664().method_11657(PICKLES, 1).method_11657(WATERLOGGED, true));
 	}
 
 	@Nullable
@@ -42,12 +42,12 @@ public class IKlopapierBlock extends class_2248 implements class_3737 {
 		// Placing onto an existing instance adds one piece, capped at 8, instead of creating a new
 		// block.
 		if (blockState.method_27852(this)) {
-			return (class_2680)blockState.method_11657(PICKLES, Math.min(8, (Integer)blockState.method_11654(PICKLES) + 1));	
+			return blockState.method_11657(PICKLES, Math.min(8, (Integer)blockState.method_11654(PICKLES) + 1));	
 		} else {
 			class_3610 fluidState = ctx.method_8045().method_8316(ctx.method_8037());
 			// Only fluid type field_15910 makes the new block waterlogged.
 			boolean bl = fluidState.method_15772() == class_3612.field_15910;
-			return (class_2680)super.method_9605(ctx).method_11657(WATERLOGGED, bl);
+			return super.method_9605(ctx).method_11657(WATERLOGGED, bl);
 		}
 	}
 

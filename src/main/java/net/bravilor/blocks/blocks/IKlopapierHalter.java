@@ -47,7 +47,7 @@ public class IKlopapierHalter extends class_2248 implements class_3737 {
         super(settings);
         // Starts full at 8, so a fresh holder gives 8 items in total: 7 uses take it from 8 to 1
         // and the 8th swaps the block.
-        this.method_9590(((class_2680)((class_2680)((class_2680)((class_2680)this.field_10647.method_11664()).method_11657(PICKLES, 8)).method_11657(WATERLOGGED, true)).method_11657(FACING, class_2350.field_11043)));
+        this.method_9590(this.field_10647.method_11664().method_11657(PICKLES, 8).method_11657(WATERLOGGED, true).method_11657(FACING, class_2350.field_11043));
 	}
 
 	@Nullable
@@ -55,11 +55,11 @@ public class IKlopapierHalter extends class_2248 implements class_3737 {
 		class_2680 blockState = ctx.method_8045().method_8320(ctx.method_8037());
 		if (blockState.method_27852(this)) {
 			// Re-placing onto itself adds one, capped at 8, and takes the new facing.
-			return (class_2680)((class_2680)blockState.method_11657(PICKLES, Math.min(8, (Integer)blockState.method_11654(PICKLES) + 1))).method_11657(FACING, ctx.method_8042());
+			return blockState.method_11657(PICKLES, Math.min(8, (Integer)blockState.method_11654(PICKLES) + 1)).method_11657(FACING, ctx.method_8042());
 		} else {
 			class_3610 fluidState = ctx.method_8045().method_8316(ctx.method_8037());
 			boolean bl = fluidState.method_15772() == class_3612.field_15910;
-			return (class_2680)((class_2680)super.method_9605(ctx).method_11657(WATERLOGGED, bl)).method_11657(FACING, ctx.method_8042());
+			return super.method_9605(ctx).method_11657(WATERLOGGED, bl).method_11657(FACING, ctx.method_8042());
 		}
 	}
 
@@ -107,7 +107,7 @@ public class IKlopapierHalter extends class_2248 implements class_3737 {
 			int remaining = pickles - 1;
 			method_9577(world, pos, new class_1799(class_1802.field_8407, 1));
 			world.method_8396((class_1657)null, pos, class_3417.field_14711, class_3419.field_15245, 1, 0.8F + world.field_9229.method_43057() * 0.4F);
-			world.method_8652(pos, (class_2680)state.method_11657(PICKLES, remaining), 2);
+			world.method_8652(pos, state.method_11657(PICKLES, remaining), 2);
 			return class_1269.method_29236(world.field_9236);
 		} 
 		// last roll taken: swap to the empty holder, keeping the facing
@@ -115,7 +115,7 @@ public class IKlopapierHalter extends class_2248 implements class_3737 {
 		world.method_8396((class_1657)null, pos, class_3417.field_14711, class_3419.field_15245, 1, 0.8F + world.field_9229.method_43057() * 0.4F);
 		// The empty holder's default state must define both WATERLOGGED and FACING, since both are
 		// set on it here; the water is kept.
-		world.method_8652(pos, (class_2680)((class_2680)INITFurnance.toilet_paper_holder_empty.method_9564().method_11657(WATERLOGGED, state.method_11654(WATERLOGGED))).method_11657(FACING, (class_2350)state.method_11654(FACING)), 2);
+		world.method_8652(pos, INITFurnance.toilet_paper_holder_empty.method_9564().method_11657(WATERLOGGED, state.method_11654(WATERLOGGED)).method_11657(FACING, (class_2350)state.method_11654(FACING)), 2);
 		return class_1269.method_29236(world.field_9236);
 	}
 

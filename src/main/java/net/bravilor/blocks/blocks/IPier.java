@@ -32,7 +32,7 @@ public class IPier extends class_2383 implements class_3737 {
 		// New piers start facing field_11043 and dry. WATERLOGGED must be registered in
 		// method_9515 for this default to be settable.
 		method_9590(
-			(class_2680) field_10647.method_11664()
+			field_10647.method_11664()
 				.method_11657(class_2741.field_12481, class_2350.field_11043)
 				.method_11657(WATERLOGGED, false)
 		);
@@ -65,8 +65,8 @@ public class IPier extends class_2383 implements class_3737 {
 	public class_2680 method_9605(class_1750 ctx) {
 		class_2338 blockPos = ctx.method_8037();
 		class_3610 fluidState = ctx.method_8045().method_8316(blockPos);
-		return (class_2680) ((class_2680) this.method_9564()
-			.method_11657(field_11177, ctx.method_8042()))
+		return this.method_9564()
+			.method_11657(field_11177, ctx.method_8042())
 			.method_11657(WATERLOGGED, fluidState.method_15772() == class_3612.field_15910);
 	}
 

@@ -67,7 +67,7 @@ public class IPile extends class_2488{
         if (blockState.method_27852(this)) {
             int height = (Integer)blockState.method_11654(field_11518);
             // The value is capped at 8, so 3 becomes 4 and 8 stays 8.
-            return (class_2680)blockState.method_11657(field_11518, Math.min(8, height + 1));
+            return blockState.method_11657(field_11518, Math.min(8, height + 1));
         } else {
             return this.method_9564();
         }

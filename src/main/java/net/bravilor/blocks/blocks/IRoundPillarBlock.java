@@ -54,8 +54,8 @@ public class IRoundPillarBlock extends class_2465 implements class_3737 {
 		super(settings);
 		// The default state has to set every added property. It starts on one fixed axis, dry, at
 		// variant 0.
-		this.method_9590((class_2680)((class_2680)((class_2680)((class_2680)this.field_10647.method_11664())
-				.method_11657(class_2465.field_11459, class_2350.class_2351.field_11052)).method_11657(WATERLOGGED, false))
+		this.method_9590(this.field_10647.method_11664()
+				.method_11657(class_2465.field_11459, class_2350.class_2351.field_11052).method_11657(WATERLOGGED, false)
 				.method_11657(ALT,0));
 	}
     
@@ -80,7 +80,7 @@ public class IRoundPillarBlock extends class_2465 implements class_3737 {
         	player.method_26082(new class_1293(Main.W_PILLAR,72000,i,false,false),null);
             world.method_8396((class_1657)null, pos, class_3417.field_14711, class_3419.field_15245, 1.0F, 0.8F + world.field_9229.method_43057() * 0.4F);
             // Flag 2 sends the change to clients without a neighbour update.
-            world.method_8652(pos, (class_2680)state.method_11657(ALT, i), 2);
+            world.method_8652(pos, state.method_11657(ALT, i), 2);
           return class_1269.method_29236(world.field_9236);
         } 
     	return class_1269.field_5814;
@@ -100,7 +100,7 @@ public class IRoundPillarBlock extends class_2465 implements class_3737 {
     	if (i > max) {
     		i = max;
     	}
-        world.method_8652(pos, (class_2680)state.method_11657(ALT, i), 2);
+        world.method_8652(pos, state.method_11657(ALT, i), 2);
 		if (placer != null) {
 			placer.method_26082(new class_1293(Main.W_PILLAR,72000,i,false,false),null);
 		}
@@ -112,7 +112,7 @@ public class IRoundPillarBlock extends class_2465 implements class_3737 {
         class_3610 fluidState = ctx.method_8045().method_8316(blockPos);
         // The axis follows the clicked face. Only still water (field_15910) waterlogs, not another
         // fluid.
-        return (class_2680)((class_2680)this.method_9564().method_11657(class_2465.field_11459, ctx.method_8038().method_10166())).method_11657(WATERLOGGED, fluidState.method_15772() == class_3612.field_15910);
+        return this.method_9564().method_11657(class_2465.field_11459, ctx.method_8038().method_10166()).method_11657(WATERLOGGED, fluidState.method_15772() == class_3612.field_15910);
     }
 
     public class_3610 method_9545(class_2680 state) {

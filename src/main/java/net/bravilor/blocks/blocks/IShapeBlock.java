@@ -26,7 +26,7 @@ public class IShapeBlock extends class_2383 {
 	public IShapeBlock(String shape,class_4970.class_2251 settings) {
 		super(settings);
 		art = shape;
-		this.method_9590((class_2680)((class_2680)this.field_10647.method_11664()).method_11657(class_2741.field_12481, class_2350.field_11043));
+		this.method_9590(this.field_10647.method_11664().method_11657(class_2741.field_12481, class_2350.field_11043));
 	}
 	
 	protected void method_9515(class_2689.class_2690<class_2248, class_2680> stateManager) {
@@ -49,6 +49,6 @@ public class IShapeBlock extends class_2383 {
 	@Override
 	public class_2680 method_9605(class_1750 ctx) {
 	    // Faces the direction taken from the placing player.
-	    return (class_2680)this.method_9564().method_11657(field_11177, ctx.method_8042());
+	    return this.method_9564().method_11657(field_11177, ctx.method_8042());
 	}
 }

@@ -30,9 +30,9 @@ public class IShelf extends class_2383 implements class_3737 {
 
 	public IShelf(class_4970.class_2251 settings) {
         super(settings);
-        this.method_9590((class_2680)((class_2680)((class_2680)this.field_10647.method_11664()
-        		).method_11657(field_11177, class_2350.field_11043)
-        		).method_11657(WATERLOGGED, false)
+        this.method_9590(this.field_10647.method_11664()
+        		.method_11657(field_11177, class_2350.field_11043)
+        		.method_11657(WATERLOGGED, false)
         );
     }
 	
@@ -60,7 +60,7 @@ public class IShelf extends class_2383 implements class_3737 {
         class_2338 blockPos = ctx.method_8037();
         class_3610 fluidState = ctx.method_8045().method_8316(blockPos);
         // Only still water waterlogs on placement. Facing comes from the placing player.
-        return (class_2680)((class_2680)this.method_9564().method_11657(field_11177, ctx.method_8042())).method_11657(WATERLOGGED, fluidState.method_15772() == class_3612.field_15910);
+        return this.method_9564().method_11657(field_11177, ctx.method_8042()).method_11657(WATERLOGGED, fluidState.method_15772() == class_3612.field_15910);
     }
 
     public class_3610 method_9545(class_2680 state) {

@@ -46,10 +46,10 @@ public class IShelfV2 extends class_3708 implements class_3737 {
 	public IShelfV2(class_4970.class_2251 settings) {
 		super(settings);
         // All three added properties get defaults: north, dry, and field_18006 false.
-        this.method_9590((class_2680)((class_2680)((class_2680)((class_2680)this.field_10647.method_11664()
-        		).method_11657(field_16320, class_2350.field_11043)
-        		).method_11657(WATERLOGGED, false)
-        		).method_11657(field_18006,false)
+        this.method_9590(this.field_10647.method_11664()
+        		.method_11657(field_16320, class_2350.field_11043)
+        		.method_11657(WATERLOGGED, false)
+        		.method_11657(field_18006,false)
         );
     }
 	
@@ -127,7 +127,7 @@ public class IShelfV2 extends class_3708 implements class_3737 {
         class_2338 blockPos = ctx.method_8037();
         class_3610 fluidState = ctx.method_8045().method_8316(blockPos);
         // Facing comes from ctx.method_7715, which can be vertical. Only still water waterlogs.
-        return (class_2680)((class_2680)this.method_9564().method_11657(field_16320, ctx.method_7715())).method_11657(WATERLOGGED, fluidState.method_15772() == class_3612.field_15910);
+        return this.method_9564().method_11657(field_16320, ctx.method_7715()).method_11657(WATERLOGGED, fluidState.method_15772() == class_3612.field_15910);
     }
 
     public class_3610 method_9545(class_2680 state) {

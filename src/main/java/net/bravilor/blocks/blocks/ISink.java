@@ -62,7 +62,7 @@ public class ISink extends class_2248 implements class_3737 {
 		super(settings);
 		// Unlike the other blocks here, the default state is waterlogged, and placement then
 		// overrides it.
-		this.method_9590((class_2680)((class_2680)((class_2680)((class_2680)this.field_10647.method_11664()).method_11657(POWER, 0)).method_11657(WATERLOGGED, true)).method_11657(FACING,class_2350.field_11043).method_11657(ALT,0));
+		this.method_9590(this.field_10647.method_11664().method_11657(POWER, 0).method_11657(WATERLOGGED, true).method_11657(FACING,class_2350.field_11043).method_11657(ALT,0));
 	}
 	
 	@Override
@@ -70,12 +70,12 @@ public class ISink extends class_2248 implements class_3737 {
 	public class_2680 method_9605(class_1750 ctx) {
 		class_2680 blockState = ctx.method_8045().method_8320(ctx.method_8037());
 		if (blockState.method_27852(this)) {
-			return (class_2680)((class_2680)blockState.method_11657(POWER, Math.min(0, (Integer)blockState.method_11654(POWER) + 1))).method_11657(FACING, ctx.method_8042());
+			return blockState.method_11657(POWER, Math.min(0, (Integer)blockState.method_11654(POWER) + 1)).method_11657(FACING, ctx.method_8042());
 	    } else {
 		    class_3610 fluidState = ctx.method_8045().method_8316(ctx.method_8037());
 		    boolean bl = fluidState.method_15772() == class_3612.field_15910;
 		    // Only still water waterlogs a fresh placement. Facing comes from the placing player.
-		    return (class_2680)((class_2680)super.method_9605(ctx).method_11657(WATERLOGGED, bl)).method_11657(FACING,ctx.method_8042());
+		    return super.method_9605(ctx).method_11657(WATERLOGGED, bl).method_11657(FACING,ctx.method_8042());
 	    }
 	}
 	
@@ -132,7 +132,7 @@ public class ISink extends class_2248 implements class_3737 {
         	// Stores the variant on the player for 72000 ticks so the next sink placed uses it.
         	player.method_26082(new class_1293(Main.W_SINK,72000,i,false,false),null);
             world.method_8396((class_1657)null, pos, class_3417.field_14711, class_3419.field_15245, 1.0F, 0.8F + world.field_9229.method_43057() * 0.4F);
-            world.method_8652(pos, (class_2680)state.method_11657(ALT, i), 2);
+            world.method_8652(pos, state.method_11657(ALT, i), 2);
           return class_1269.method_29236(world.field_9236);
         } 
 		
@@ -140,12 +140,12 @@ public class ISink extends class_2248 implements class_3737 {
 		// switching to 1. Flag 3 is used here instead of 2.
 		int i = (int)state.method_11654(POWER);
 		if (i == 1) {
-			world.method_8652(pos, (class_2680)state.method_11657(POWER, 0), 3);
+			world.method_8652(pos, state.method_11657(POWER, 0), 3);
 			return class_1269.method_29236(world.field_9236);
 		}
 		else {
 			world.method_8396((class_1657)null, pos, class_3417.field_15237, class_3419.field_15245, 1.0F, 0.8F + world.field_9229.method_43057() * 0.4F);
-			world.method_8652(pos, (class_2680)state.method_11657(POWER, 1), 3);
+			world.method_8652(pos, state.method_11657(POWER, 1), 3);
 			return class_1269.method_29236(world.field_9236);
 		}
 	}
@@ -162,7 +162,7 @@ public class ISink extends class_2248 implements class_3737 {
     	if (i > max) {
     		i = max;
     	}
-        world.method_8652(pos, (class_2680)state.method_11657(ALT, i), 2);
+        world.method_8652(pos, state.method_11657(ALT, i), 2);
 		if (placer != null) {
 			placer.method_26082(new class_1293(Main.W_SINK,72000,i,false,false),null);
 		}

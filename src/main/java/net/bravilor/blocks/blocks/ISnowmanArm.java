@@ -30,7 +30,7 @@ public class ISnowmanArm extends class_2341 {
         // The default state is FACE field_12475 with FACING field_11043, so a state with no other
         // values set gets the upright rod shape.
         this.method_9590(
-                ((class_2680)((class_2680)((class_2680)this.field_10647.method_11664()).method_11657(FACE, class_2738.field_12475)).
+                (this.field_10647.method_11664().method_11657(FACE, class_2738.field_12475).
                         method_11657(FACING, class_2350.field_11043)));
     }
 

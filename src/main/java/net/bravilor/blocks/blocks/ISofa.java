@@ -58,8 +58,8 @@ public class ISofa extends class_2383 implements class_3737 {
     public ISofa(class_4970.class_2251 settings){
         super(settings);
         // ALT starts at 0, the full sofa with both arms. WATERLOGGED starts false.
-        this.method_9590((class_2680) ((class_2680) ((class_2680) this.field_10647.method_11664())
-                .method_11657(class_2741.field_12481, class_2350.field_11043)).method_11657(ALT, 0).method_11657(WATERLOGGED, false));
+        this.method_9590(this.field_10647.method_11664()
+                .method_11657(class_2741.field_12481, class_2350.field_11043).method_11657(ALT, 0).method_11657(WATERLOGGED, false));
 
     }
 
@@ -298,7 +298,7 @@ public class ISofa extends class_2383 implements class_3737 {
         class_3610 fluidState = ctx.method_8045().method_8316(blockPos);
         // Faces ctx.method_8042 and is waterlogged only when the fluid at the target position is
         // field_15910 itself. Any other fluid leaves it dry.
-        return (class_2680) ((class_2680) this.method_9564().method_11657(field_11177, ctx.method_8042()))
+        return this.method_9564().method_11657(field_11177, ctx.method_8042())
                 .method_11657(WATERLOGGED, fluidState.method_15772() == class_3612.field_15910);
     }
 

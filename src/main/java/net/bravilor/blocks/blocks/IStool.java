@@ -47,7 +47,7 @@ public class IStool extends class_2383 implements class_3737 {
    public IStool(class_4970.class_2251 settings) {
       super(settings);
       // Default state faces north, is dry and uses variant 0.
-      this.method_9590((class_2680)((class_2680)((class_2680)((class_2680)this.field_10647.method_11664()).method_11657(class_2741.field_12481, class_2350.field_11043)).method_11657(WATERLOGGED, false)).method_11657(ALT, 0));
+      this.method_9590(this.field_10647.method_11664().method_11657(class_2741.field_12481, class_2350.field_11043).method_11657(WATERLOGGED, false).method_11657(ALT, 0));
    }
 
    protected void method_9515(class_2689.class_2690<class_2248, class_2680> stateManager) {
@@ -73,7 +73,7 @@ public class IStool extends class_2383 implements class_3737 {
          player.method_26082(new class_1293(Main.W_STOOL, 72000, i, false, false), null);
          world.method_8396((class_1657)null, pos, class_3417.field_14711, class_3419.field_15245, 1.0F, 0.8F + world.field_9229.method_43057() * 0.4F);
          // Flag 2 sends the change to clients without notifying neighbours.
-         world.method_8652(pos, (class_2680)state.method_11657(ALT, i), 2);
+         world.method_8652(pos, state.method_11657(ALT, i), 2);
          return class_1269.method_29236(world.field_9236);
       } else {
          return class_1269.field_5814;
@@ -94,7 +94,7 @@ public class IStool extends class_2383 implements class_3737 {
          i = max;
       }
 
-      world.method_8652(pos, (class_2680)state.method_11657(ALT, i), 2);
+      world.method_8652(pos, state.method_11657(ALT, i), 2);
       if (placer != null) {
          // Refreshes the effect so the chosen variant lasts another 72000 ticks.
          placer.method_26082(new class_1293(Main.W_STOOL, 72000, i, false, false), null);
@@ -106,7 +106,7 @@ public class IStool extends class_2383 implements class_3737 {
       class_2338 blockPos = ctx.method_8037();
       class_3610 fluidState = ctx.method_8045().method_8316(blockPos);
       // Only still water makes the stool waterlogged; flowing water does not.
-      return (class_2680)((class_2680)this.method_9564().method_11657(field_11177, ctx.method_8042())).method_11657(WATERLOGGED, fluidState.method_15772() == class_3612.field_15910);
+      return this.method_9564().method_11657(field_11177, ctx.method_8042()).method_11657(WATERLOGGED, fluidState.method_15772() == class_3612.field_15910);
    }
 
    public class_3610 method_9545(class_2680 state) {

@@ -66,7 +66,7 @@ public class ITable extends class_2248 implements class_3737 {
 	public ITable(class_4970.class_2251 settings) {
 		super(settings);
 		// Default state: not waterlogged, FACING field_11043, FACE field_12471, variant 0.
-		method_9590((class_2680)((class_2680)((class_2680)((class_2680)(this.field_10647.method_11664()).method_11657(WATERLOGGED, false)).method_11657(FACING, class_2350.field_11043)).method_11657(FACE, class_2738.field_12471)).method_11657(ALT, 0));
+		method_9590(this.field_10647.method_11664().method_11657(WATERLOGGED, false).method_11657(FACING, class_2350.field_11043).method_11657(FACE, class_2738.field_12471).method_11657(ALT, 0));
 	}
 	
 	static {
@@ -391,9 +391,9 @@ public class ITable extends class_2248 implements class_3737 {
 			// Horizontal directions set FACE to field_12471 and FACING to the opposite direction.
 			if (direction.method_10166() == class_2350.class_2351.field_11052) {
 						// Waterlogged only when the fluid already at the position is field_15910.
-						lvlState =  (class_2680) ((class_2680)((class_2680)this.method_9564().method_11657(FACE, direction == class_2350.field_11036 ? class_2738.field_12473 : class_2738.field_12475)).method_11657(FACING, ctx.method_8042())).method_11657(WATERLOGGED, fluidState.method_15772() == class_3612.field_15910);
+						lvlState =  this.method_9564().method_11657(FACE, direction == class_2350.field_11036 ? class_2738.field_12473 : class_2738.field_12475).method_11657(FACING, ctx.method_8042()).method_11657(WATERLOGGED, fluidState.method_15772() == class_3612.field_15910);
 			}else {
-				lvlState = (class_2680)((class_2680)((class_2680)this.method_9564().method_11657(FACE, class_2738.field_12471)).method_11657(FACING, direction.method_10153())).method_11657(WATERLOGGED, fluidState.method_15772() == class_3612.field_15910);
+				lvlState = this.method_9564().method_11657(FACE, class_2738.field_12471).method_11657(FACING, direction.method_10153()).method_11657(WATERLOGGED, fluidState.method_15772() == class_3612.field_15910);
 			}
 			if(lvlState.method_26184(ctx.method_8045(), ctx.method_8037())) {
 				return lvlState;

@@ -205,14 +205,14 @@ public class ISlab extends class_2248 implements class_3737{
                 class_2338 blockPos = ctx.method_8037();
                 class_2680 blockState = ctx.method_8045().method_8320(blockPos);
                 if (blockState.method_27852(this)) {
-                    return (class_2680)((class_2680)((class_2680)blockState.method_11657(TYPE, class_2771.field_12682)).method_11657(WATERLOGGED, false)).method_11657(FACING,ctx.method_8042());
+                    return blockState.method_11657(TYPE, class_2771.field_12682).method_11657(WATERLOGGED, false).method_11657(FACING,ctx.method_8042());
                 }
                 class_3610 fluidState = ctx.method_8045().method_8316(blockPos);
-                class_2680 stairState = (class_2680)((class_2680) ((class_2680)this.method_9564().method_11657(TYPE, class_2771.field_12681))).method_11657(FACING,ctx.method_8042())
+                class_2680 stairState = this.method_9564().method_11657(TYPE, class_2771.field_12681).method_11657(FACING,ctx.method_8042())
                         .method_11657(WATERLOGGED, fluidState.method_15772() == class_3612.field_15910);
                 class_2350 direction = ctx.method_8038();
                 if (direction == class_2350.field_11033 || direction != class_2350.field_11036 && ctx.method_17698().field_1351 - (double)blockPos.method_10264() > 0.5) {
-                    blockState2 = (class_2680)stairState.method_11657(TYPE, class_2771.field_12679);
+                    blockState2 = stairState.method_11657(TYPE, class_2771.field_12679);
                 } else{blockState2 = stairState;}
                 return blockState2;
     }

@@ -45,7 +45,7 @@ public class AChair extends class_2383 implements class_3737 {
     public class_2680 method_9605(class_1750 ctx) {
         class_2338 blockPos = ctx.method_8037();
         class_3610 fluidState = ctx.method_8045().method_8316(blockPos);
-        return (class_2680)((class_2680) this.method_9564().method_11657(field_11177, ctx.method_8042())).method_11657(WATERLOGGED, fluidState.method_15772() == class_3612.field_15910);
+        return this.method_9564().method_11657(field_11177, ctx.method_8042()).method_11657(WATERLOGGED, fluidState.method_15772() == class_3612.field_15910);
     }
 
     public class_3610 method_9545(class_2680 state) {
