@@ -143,7 +143,7 @@ public class IBarrelBlockEntity extends class_2621
     // with vector (0, 1, 0) plays at (10.5, 65.0, -2.5). Pitch is 0.9 plus a tenth of a random
     // float.
     void playSound(class_2680 state, class_3414 soundEvent) {
-        class_2382 vec3i = ((class_2350)state.method_11654(IBarrel.FACING)).method_10163();
+        class_2382 vec3i = state.method_11654(IBarrel.FACING).method_10163();
         double d = (double)this.field_11867.method_10263() + 0.5D + (double)vec3i.method_10263() / 2.0D;
         double e = (double)this.field_11867.method_10264() + 0.5D + (double)vec3i.method_10264() / 2.0D;
         double f = (double)this.field_11867.method_10260() + 0.5D + (double)vec3i.method_10260() / 2.0D;

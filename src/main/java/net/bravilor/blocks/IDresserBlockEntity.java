@@ -142,7 +142,7 @@ public class IDresserBlockEntity extends class_2621 {
     void playSound(class_2680 state, class_3414 soundEvent) {
         // The sound comes from the block centre shifted half a block along the FACING vector. For
         // example, a block at (10,64,5) with vector (0,0,1) gives (10.5, 64.5, 6.0).
-        class_2382 vec3i = ((class_2350)state.method_11654(IDresser.FACING)).method_10163();
+        class_2382 vec3i = state.method_11654(IDresser.FACING).method_10163();
         double d = (double)this.field_11867.method_10263() + 0.5 + (double)vec3i.method_10263() / 2.0;
         double e = (double)this.field_11867.method_10264() + 0.5 + (double)vec3i.method_10264() / 2.0;
         double f = (double)this.field_11867.method_10260() + 0.5 + (double)vec3i.method_10260() / 2.0;

@@ -124,7 +124,7 @@ public class ILowboardBlockEntity extends class_2621 {
 	}
 
 	void playSound(class_2680 state, class_3414 soundEvent) {
-		class_2382 vec3i = ((class_2350)state.method_11654(ILowboard.FACING)).method_10163();
+		class_2382 vec3i = state.method_11654(ILowboard.FACING).method_10163();
 		// The sound sits at the block centre moved half a block along the facing vector, which is
 		// the front face centre. For example, pos (10, 64, 5) facing (0, 0, 1) gives (10.5, 64.5,
 		// 6.0).

@@ -122,7 +122,7 @@ public class INightstandBlockEntity extends class_2621 {
     }
 
     void playSound(class_2680 state, class_3414 soundEvent) {
-        class_2382 vec3i = ((class_2350)state.method_11654(INightstand.FACING)).method_10163();
+        class_2382 vec3i = state.method_11654(INightstand.FACING).method_10163();
         double d = (double)this.field_11867.method_10263() + 0.5 + (double)vec3i.method_10263() / 2.0;
         double e = (double)this.field_11867.method_10264() + 0.5 + (double)vec3i.method_10264() / 2.0;
         double f = (double)this.field_11867.method_10260() + 0.5 + (double)vec3i.method_10260() / 2.0;

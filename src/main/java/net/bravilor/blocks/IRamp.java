@@ -67,7 +67,7 @@ public class IRamp extends class_2510 {
 	 * 20-entry table.
 	 */
 	private int getShapeRampIndexIndex(class_2680 state) {
-		return ((class_2778) state.method_11654(field_11565)).ordinal() * 4 + ((class_2350) state.method_11654(field_11571)).method_10161();
+		return state.method_11654(field_11565).ordinal() * 4 + state.method_11654(field_11571).method_10161();
 	}
 
 	protected static final class_265 TOP_SHAPE = class_2248.method_9541(15.0, 15.0, 15.0, 16.0, 16.0, 16.0);

@@ -140,7 +140,7 @@ public class IWardrobeBlockEntity extends class_2621 {
         // The sound comes from the centre of the face the block points to: the block centre plus
         // half the facing vector. For example, pos (10, 64, -3) with vector (0, 0, 1) gives (10.5,
         // 64.5, -2.5).
-        class_2382 vec3i = ((class_2350)state.method_11654(IWardrobe.FACING)).method_10163();
+        class_2382 vec3i = state.method_11654(IWardrobe.FACING).method_10163();
         double d = (double)this.field_11867.method_10263() + 0.5 + (double)vec3i.method_10263() / 2.0D;
         double e = (double)this.field_11867.method_10264() + 0.5 + (double)vec3i.method_10264() / 2.0D;
         double f = (double)this.field_11867.method_10260() + 0.5 + (double)vec3i.method_10260() / 2.0D;

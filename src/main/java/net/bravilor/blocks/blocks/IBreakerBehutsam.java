@@ -34,7 +34,7 @@ public class IBreakerBehutsam extends IBreakerV2 {
 			// Runs only when LIT is still set but power is gone. LIT is cleared first so the break
 			// happens once per pulse.
 			world.method_8652(pos, state.method_28493(LIT), 2);
-			class_2350 direction = (class_2350) state.method_11654(FACING);
+			class_2350 direction = state.method_11654(FACING);
 			class_2338 blockPos = pos.method_10093(direction.method_10153());
 			class_2680 blockstate = world.method_8320(blockPos);
 			if ((!blockstate.method_27852(class_2246.field_10124)&&!blockstate.method_27852(class_2246.field_9987))

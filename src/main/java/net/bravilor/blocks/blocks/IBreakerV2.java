@@ -93,11 +93,11 @@ public class IBreakerV2 extends class_2318 {
 	}
 	
 	public class_2680 method_9598(class_2680 state, class_2470 rotation) {
-		return state.method_11657(FACING, rotation.method_10503((class_2350)state.method_11654(FACING)));
+		return state.method_11657(FACING, rotation.method_10503(state.method_11654(FACING)));
 	}
 	
 	public class_2680 method_9569(class_2680 state, class_2415 mirror) {
-		return state.method_26186(mirror.method_10345((class_2350)state.method_11654(FACING)));
+		return state.method_26186(mirror.method_10345(state.method_11654(FACING)));
 	}
 	
 	public void method_9588(class_2680 state, class_3218 world, class_2338 pos, class_5819 random) {
@@ -105,7 +105,7 @@ public class IBreakerV2 extends class_2318 {
 			// Runs only when LIT is set and power is gone. Clearing LIT first makes it fire once
 			// per pulse.
 			world.method_8652(pos, state.method_28493(LIT), 2);
-			class_2350 direction = (class_2350) state.method_11654(FACING);
+			class_2350 direction = state.method_11654(FACING);
 			// The target is the neighbour opposite FACING.
 			class_2338 blockPos = pos.method_10093(direction.method_10153());
 			class_2680 blockstate = world.method_8320(blockPos);
@@ -139,7 +139,7 @@ public class IBreakerV2 extends class_2318 {
 		if (world.field_9236) {
 			return;
 		}
-		boolean lit = (Boolean) state.method_11654(LIT);
+		boolean lit = state.method_11654(LIT);
 		// Power on sets LIT at once. Power off keeps LIT and schedules the break 4 ticks later,
 		// and that tick clears it.
 		if (lit != world.method_8479(pos)) {
@@ -155,7 +155,7 @@ public class IBreakerV2 extends class_2318 {
 
 	public void method_9548(class_2680 state, class_1937 world, class_2338 pos, class_1297 entity) {
 		// Only living entities, not the two excluded types, and only while LIT.
-		if ((Boolean)state.method_11654(LIT)&&entity instanceof class_1309 && entity.method_5864() != class_1299.field_17943 && entity.method_5864() != class_1299.field_20346) {
+		if (state.method_11654(LIT)&&entity instanceof class_1309 && entity.method_5864() != class_1299.field_17943 && entity.method_5864() != class_1299.field_20346) {
 			// The || binds first: it returns on the client, or when the entity has moved on
 			// neither horizontal axis since its last position.
 			if (world.field_9236||(entity.field_6038 == entity.method_23317()) && (entity.field_5989 == entity.method_23321())) return;

@@ -54,7 +54,7 @@ public class ICounter extends class_2248 {
     }
 
     protected int getAge(class_2680 state) {
-        return (Integer)state.method_11654(AGE);
+        return state.method_11654(AGE);
     }
     public class_2680 withAge(int age) {
         return method_9564().method_11657(getAgeProperty(), age);
@@ -105,7 +105,7 @@ public class ICounter extends class_2248 {
     public void method_9612(class_2680 state, class_1937 world, class_2338 pos, class_2248 block, class_2338 fromPos, boolean notify) {
         // State changes and counting happen on the server only.
         if (!world.field_9236) {
-            boolean bl = (Boolean)state.method_11654(LIT);
+            boolean bl = state.method_11654(LIT);
             if (bl != world.method_8479(pos)) {
                 if (bl) {
                     // LIT is on but power is gone, so it is switched off without counting.
@@ -123,7 +123,7 @@ public class ICounter extends class_2248 {
      * A scheduled tick clears a LIT that is still set after power went away.
      */
     public void method_9588(class_2680 state, class_3218 world, class_2338 pos, class_5819 random) {
-        if ((Boolean)state.method_11654(LIT) && !world.method_8479(pos)) {
+        if (state.method_11654(LIT) && !world.method_8479(pos)) {
             world.method_8652(pos, state.method_28493(LIT), 2);
         }
     }

@@ -43,6 +43,6 @@ public class ICropSalad extends class_2302 {
     }
 
     public class_265 method_9530(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) {
-        return AGE_TO_SHAPE[(Integer) state.method_11654(this.method_9824())];
+        return AGE_TO_SHAPE[state.method_11654(this.method_9824())];
     }
 }

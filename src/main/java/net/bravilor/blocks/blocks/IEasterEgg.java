@@ -78,7 +78,7 @@ public class IEasterEgg extends class_2248 implements class_3737 {
         } else {
             // A waterlogged block schedules a fluid tick for water at its own position on every
             // neighbour update.
-            if ((Boolean)state.method_11654(WATERLOGGED)) {
+            if (state.method_11654(WATERLOGGED)) {
                 world.method_39281(pos, class_3612.field_15910, class_3612.field_15910.method_15789(world));
             }
             return state;
@@ -111,7 +111,7 @@ public class IEasterEgg extends class_2248 implements class_3737 {
     }
 
     public class_3610 method_9545(class_2680 state) {
-        return (Boolean)state.method_11654(WATERLOGGED) ? class_3612.field_15910.method_15729(false) : class_3612.field_15906.method_15785();
+        return state.method_11654(WATERLOGGED) ? class_3612.field_15910.method_15729(false) : class_3612.field_15906.method_15785();
     }
 
     protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {

@@ -79,7 +79,7 @@ public class IHeadBlock extends class_2383 implements class_5151 {
 		// Current redstone power is compared with the stored flag, so the state is written only
 		// when the two differ.
 		boolean bl = world.method_8479(pos);
-		if (bl != (Boolean)state.method_11654(POWERED)) {
+		if (bl != state.method_11654(POWERED)) {
 			// play a random sound only on the rising edge of the redstone signal
 			if (bl) {
 				Random random = new Random();

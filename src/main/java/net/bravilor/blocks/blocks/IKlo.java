@@ -75,7 +75,7 @@ public class IKlo extends class_2248 implements class_3737 {
 	public class_2680 method_9605(class_1750 ctx) {
 		class_2680 blockState = ctx.method_8045().method_8320(ctx.method_8037());
 		if (blockState.method_27852(this)) {
-			return blockState.method_11657(POWER, Math.min(0, (Integer)blockState.method_11654(POWER) + 1)).method_11657(FACING, ctx.method_8042());
+			return blockState.method_11657(POWER, Math.min(0, blockState.method_11654(POWER) + 1)).method_11657(FACING, ctx.method_8042());
 		} else {
 			class_3610 fluidState = ctx.method_8045().method_8316(ctx.method_8037());
 			// Only fluid type field_15910 counts, so any other fluid at the spot places the block
@@ -103,7 +103,7 @@ public class IKlo extends class_2248 implements class_3737 {
 		} else {
 			// While waterlogged, a fluid tick is scheduled at the water tick rate so the water
 			// keeps updating around the block.
-			if ((Boolean)state.method_11654(WATERLOGGED)) {
+			if (state.method_11654(WATERLOGGED)) {
 				world.method_39281(pos, class_3612.field_15910, class_3612.field_15910.method_15789(world));
 			}
 
@@ -114,7 +114,7 @@ public class IKlo extends class_2248 implements class_3737 {
 	public class_265 method_9530(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) {
 		// Shape is a 6-pixel-high floor slab plus a 4-pixel-thick upright panel on the side given
 		// by FACING.
-		class_2350 dir = (class_2350)state.method_11654(FACING);
+		class_2350 dir = state.method_11654(FACING);
 		switch (dir) {
 			case field_11035:
 				return class_259.method_1072(class_2248.method_9541(0, 0, 0, 16, 6, 16),
@@ -141,7 +141,7 @@ public class IKlo extends class_2248 implements class_3737 {
 	public class_1269 method_9534(class_2680 state, class_1937 world, class_2338 pos, class_1657 player, class_1268 hand, class_3965 hit) {
 		// Checks the main-hand item, whichever hand triggered the use.
 		if (player.method_6047().method_7909() == INITTools.wrench) {
-			int newAge = ((Integer)state.method_11654(ALT)).intValue() + 1; 
+			int newAge = state.method_11654(ALT).intValue() + 1; 
 			// The variant cycles 0 → 1 → 2 → 0 with max = 2.
 			if (newAge > max) {
 				newAge = 0;
@@ -154,7 +154,7 @@ public class IKlo extends class_2248 implements class_3737 {
 			return class_1269.method_29236(world.field_9236);
 		}
 
-		int power = ((Integer)state.method_11654(POWER)).intValue();
+		int power = state.method_11654(POWER).intValue();
 		// POWER toggles between 0 and 1, and the toilet sound plays only on the change from 0 to
 		// 1.
 		if (power == 1) {
@@ -185,7 +185,7 @@ public class IKlo extends class_2248 implements class_3737 {
 	}
 
 	public void method_9588(class_2680 state, class_3218 world, class_2338 pos, class_5819 random) {
-		int power = ((Integer)state.method_11654(POWER)).intValue();
+		int power = state.method_11654(POWER).intValue();
 		// Plays a sound only while POWER is 0 and never changes the state.
 		if (power == 0) {
 			world.method_8396((class_1657)null, pos, class_3417.field_15237, class_3419.field_15245, 1, 0.8F + world.field_9229.method_43057() * 0.4F);
@@ -193,7 +193,7 @@ public class IKlo extends class_2248 implements class_3737 {
 	 }
 
 	public class_3610 method_9545(class_2680 state) {
-		return (Boolean)state.method_11654(WATERLOGGED) ? class_3612.field_15910.method_15729(false) : class_3612.field_15906.method_15785();
+		return state.method_11654(WATERLOGGED) ? class_3612.field_15910.method_15729(false) : class_3612.field_15906.method_15785();
 	}
 
 	protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {

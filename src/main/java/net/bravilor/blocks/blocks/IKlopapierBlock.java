@@ -42,7 +42,7 @@ public class IKlopapierBlock extends class_2248 implements class_3737 {
 		// Placing onto an existing instance adds one piece, capped at 8, instead of creating a new
 		// block.
 		if (blockState.method_27852(this)) {
-			return blockState.method_11657(PICKLES, Math.min(8, (Integer)blockState.method_11654(PICKLES) + 1));	
+			return blockState.method_11657(PICKLES, Math.min(8, blockState.method_11654(PICKLES) + 1));	
 		} else {
 			class_3610 fluidState = ctx.method_8045().method_8316(ctx.method_8037());
 			// Only fluid type field_15910 makes the new block waterlogged.
@@ -63,7 +63,7 @@ public class IKlopapierBlock extends class_2248 implements class_3737 {
 		if (!state.method_26184(world, pos)) {
 			return class_2246.field_10124.method_9564();
 		} else {
-			if ((Boolean)state.method_11654(WATERLOGGED)) {
+			if (state.method_11654(WATERLOGGED)) {
 				world.method_39281(pos, class_3612.field_15910, class_3612.field_15910.method_15789(world));
 			}
 
@@ -78,7 +78,7 @@ public class IKlopapierBlock extends class_2248 implements class_3737 {
 	public boolean method_9616(class_2680 state, class_1750 context) {
 		// Otherwise replacement needs a replaceable material and an empty or different held item,
 		// so at 8 pieces the same item is refused.
-		return context.method_8041().method_7909() == this.method_8389() && (Integer)state.method_11654(PICKLES) < 8 ? true
+		return context.method_8041().method_7909() == this.method_8389() && state.method_11654(PICKLES) < 8 ? true
 				: this.field_23158.method_15800() && (context.method_8041().method_7960() || !context.method_8041().method_31574(this.method_8389()));
 	}
 
@@ -118,7 +118,7 @@ public class IKlopapierBlock extends class_2248 implements class_3737 {
 	}
 
 	public class_3610 method_9545(class_2680 state) {
-		return (Boolean)state.method_11654(WATERLOGGED) ? class_3612.field_15910.method_15729(false) : class_3612.field_15906.method_15785();
+		return state.method_11654(WATERLOGGED) ? class_3612.field_15910.method_15729(false) : class_3612.field_15906.method_15785();
 	}
 
 	protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {

@@ -55,7 +55,7 @@ public class IKlopapierHalter extends class_2248 implements class_3737 {
 		class_2680 blockState = ctx.method_8045().method_8320(ctx.method_8037());
 		if (blockState.method_27852(this)) {
 			// Re-placing onto itself adds one, capped at 8, and takes the new facing.
-			return blockState.method_11657(PICKLES, Math.min(8, (Integer)blockState.method_11654(PICKLES) + 1)).method_11657(FACING, ctx.method_8042());
+			return blockState.method_11657(PICKLES, Math.min(8, blockState.method_11654(PICKLES) + 1)).method_11657(FACING, ctx.method_8042());
 		} else {
 			class_3610 fluidState = ctx.method_8045().method_8316(ctx.method_8037());
 			boolean bl = fluidState.method_15772() == class_3612.field_15910;
@@ -75,7 +75,7 @@ public class IKlopapierHalter extends class_2248 implements class_3737 {
 		if (!state.method_26184(world, pos)) {
 			return class_2246.field_10124.method_9564();
 		} else {
-			if ((Boolean)state.method_11654(WATERLOGGED)) {
+			if (state.method_11654(WATERLOGGED)) {
 				world.method_39281(pos, class_3612.field_15910, class_3612.field_15910.method_15789(world));
 			}
 
@@ -84,12 +84,12 @@ public class IKlopapierHalter extends class_2248 implements class_3737 {
 	}
 	
 	public boolean method_9616(class_2680 state, class_1750 context) {
-		return context.method_8041().method_7909() == this.method_8389() && (Integer)state.method_11654(PICKLES) < 8 ? true
+		return context.method_8041().method_7909() == this.method_8389() && state.method_11654(PICKLES) < 8 ? true
 				: this.field_23158.method_15800() && (context.method_8041().method_7960() || !context.method_8041().method_31574(this.method_8389()));
 	}
 
 	public class_265 method_9530(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) {
-		class_2350 facing = (class_2350)state.method_11654(FACING);
+		class_2350 facing = state.method_11654(FACING);
 		// A 14x8x8 bar runs along x when facing north or south and along z for every other facing.
 		switch (facing) {
 			case field_11043:
@@ -101,7 +101,7 @@ public class IKlopapierHalter extends class_2248 implements class_3737 {
 	}
 
 	public class_1269 method_9534(class_2680 state, class_1937 world, class_2338 pos, class_1657 player, class_1268 hand, class_3965 hit) {
-		int pickles = (Integer)state.method_11654(PICKLES);
+		int pickles = state.method_11654(PICKLES);
 		// Each use above 1 drops one item, plays a click and lowers the count by one.
 		if (pickles > 1) {
 			int remaining = pickles - 1;
@@ -115,7 +115,7 @@ public class IKlopapierHalter extends class_2248 implements class_3737 {
 		world.method_8396((class_1657)null, pos, class_3417.field_14711, class_3419.field_15245, 1, 0.8F + world.field_9229.method_43057() * 0.4F);
 		// The empty holder's default state must define both WATERLOGGED and FACING, since both are
 		// set on it here; the water is kept.
-		world.method_8652(pos, INITFurnance.toilet_paper_holder_empty.method_9564().method_11657(WATERLOGGED, state.method_11654(WATERLOGGED)).method_11657(FACING, (class_2350)state.method_11654(FACING)), 2);
+		world.method_8652(pos, INITFurnance.toilet_paper_holder_empty.method_9564().method_11657(WATERLOGGED, state.method_11654(WATERLOGGED)).method_11657(FACING, state.method_11654(FACING)), 2);
 		return class_1269.method_29236(world.field_9236);
 	}
 
@@ -124,7 +124,7 @@ public class IKlopapierHalter extends class_2248 implements class_3737 {
 	 * empty fluid.
 	 */
 	public class_3610 method_9545(class_2680 state) {
-		return (Boolean)state.method_11654(WATERLOGGED) ? class_3612.field_15910.method_15729(false) : class_3612.field_15906.method_15785();
+		return state.method_11654(WATERLOGGED) ? class_3612.field_15910.method_15729(false) : class_3612.field_15906.method_15785();
 	}
 
 	protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {

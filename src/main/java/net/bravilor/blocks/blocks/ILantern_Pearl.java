@@ -55,7 +55,7 @@ public class ILantern_Pearl extends class_3749 {
     public class_1269 method_9534(class_2680 state, class_1937 world, class_2338 pos, class_1657 player, class_1268 hand, class_3965 hit) {
         if (player.method_6047().method_7909() == INITTools.wrench) {
             // Cycles through 0..max. From 25 the next value, 26, wraps to 0.
-            int i = (Integer)state.method_11654(ALT) + 1;
+            int i = state.method_11654(ALT) + 1;
             if (i > max) {
                 i = 0;
             }

@@ -54,7 +54,7 @@ public class ILeaves_Chrismas extends class_2397 {
     public class_1269 method_9534(class_2680 state, class_1937 world, class_2338 pos, class_1657 player, class_1268 hand, class_3965 hit) {
         if (player.method_6047().method_7909() == INITTools.wrench) {
             // From 5 the next value, 6, wraps back to 0.
-            int i = (Integer)state.method_11654(ALT) + 1;
+            int i = state.method_11654(ALT) + 1;
             if (i > max) {
                 i = 0;
             }

@@ -55,7 +55,7 @@ public class ILowboard extends class_3708 {
     }
 
     public class_265 method_9530(class_2680 state, class_1922 view, class_2338 pos, class_3726 ctx) {
-        class_2771 slabType = (class_2771) state.method_11654(TYPE);
+        class_2771 slabType = state.method_11654(TYPE);
         // Only field_12679 gets the upper box, y 8 to 16. Every other TYPE value gets the lower
         // box, y 0 to 8.
         if (slabType == class_2771.field_12679) {

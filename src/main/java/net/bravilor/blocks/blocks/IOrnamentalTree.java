@@ -50,7 +50,7 @@ public class IOrnamentalTree extends class_2248 {
     @Override
     public class_265 method_9530(class_2680 state, class_1922 view, class_2338 pos, class_3726 ctx) {
         // ALT 0 and any value not listed below use the default shape. Each shape joins two boxes.
-        final int i = (Integer) state.method_11654(ALT);
+        final int i = state.method_11654(ALT);
         switch (i) {
             case 1: return class_259.method_1072(class_2248.method_9541(6.0D, 0.0D, 6.0D, 10.0D, 8.0D, 10.0D),
                                 class_2248.method_9541(4.0D, 8.0D, 4.0D, 12.0D, 13.0D, 12.0D),

@@ -55,7 +55,7 @@ public class IPiece extends class_2248 implements class_3737 {
     @Override
     public class_3610 method_9545(class_2680 state) {
         // Must mirror WATERLOGGED: true reports field_15910, false reports field_15906.
-        return (Boolean)state.method_11654(WATERLOGGED) ? class_3612.field_15910.method_15729(false) : class_3612.field_15906.method_15785();
+        return state.method_11654(WATERLOGGED) ? class_3612.field_15910.method_15729(false) : class_3612.field_15906.method_15785();
     }
 
     @Override
@@ -70,7 +70,7 @@ public class IPiece extends class_2248 implements class_3737 {
 
     @Override
     public class_2680 method_9559(class_2680 state, class_2350 direction, class_2680 newState, class_1936 world, class_2338 pos, class_2338 posFrom) {
-        if ((Boolean)state.method_11654(WATERLOGGED)) {
+        if (state.method_11654(WATERLOGGED)) {
             // Schedules a tick for the held fluid at its own rate so it keeps spreading. The block
             // state itself never changes here.
             world.method_39281(pos, class_3612.field_15910, class_3612.field_15910.method_15789(world));

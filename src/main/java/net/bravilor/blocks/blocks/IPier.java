@@ -47,7 +47,7 @@ public class IPier extends class_2383 implements class_3737 {
 	 * field_11034 spans x 0.5 to 1 and z 0 to 0.5. Any other value gives a full cube.
 	 */
 	public class_265 method_9530(class_2680 state, class_1922 view, class_2338 pos, class_3726 ctx) {
-		class_2350 dir = (class_2350) state.method_11654(field_11177);
+		class_2350 dir = state.method_11654(field_11177);
 		switch (dir) {
 			case field_11043: return class_259.method_1081(0, 0, 0, 0.5, 1, 0.5);
 			case field_11034: return class_259.method_1081(0.5, 0, 0, 1, 1, 0.5);
@@ -72,7 +72,7 @@ public class IPier extends class_2383 implements class_3737 {
 
 	@Override
 	public class_3610 method_9545(class_2680 state) {
-		return (Boolean) state.method_11654(WATERLOGGED) ? class_3612.field_15910.method_15729(false) : super.method_9545(state);
+		return state.method_11654(WATERLOGGED) ? class_3612.field_15910.method_15729(false) : super.method_9545(state);
 	}
 
 	@Override
@@ -91,7 +91,7 @@ public class IPier extends class_2383 implements class_3737 {
 	 */
 	@Override
 	public class_2680 method_9559(class_2680 state, class_2350 direction, class_2680 newState, class_1936 world, class_2338 pos, class_2338 posFrom) {
-		if ((Boolean) state.method_11654(WATERLOGGED)) {
+		if (state.method_11654(WATERLOGGED)) {
 			world.method_39281(pos, class_3612.field_15910, class_3612.field_15910.method_15789(world));
 		}
 

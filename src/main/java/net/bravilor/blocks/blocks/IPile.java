@@ -28,7 +28,7 @@ public class IPile extends class_2488{
         class_2680 blockState = world.method_8320(pos.method_10074());
         // It stays only on a block with a full top face, or on this same block at value 8. A pile
         // of this block below 8 cannot hold another one up.
-        return class_2248.method_9501(blockState.method_26220(world, pos.method_10074()), class_2350.field_11036) || blockState.method_27852(this) && (Integer)blockState.method_11654(field_11518) == 8;
+        return class_2248.method_9501(blockState.method_26220(world, pos.method_10074()), class_2350.field_11036) || blockState.method_27852(this) && blockState.method_11654(field_11518) == 8;
     }
 
     @Override
@@ -47,7 +47,7 @@ public class IPile extends class_2488{
     public void method_9514(class_2680 state, class_3218 world, class_2338 pos, class_5819 random) {
     }
     public boolean method_9616(class_2680 state, class_1750 context) {
-        int height = (Integer)state.method_11654(field_11518);
+        int height = state.method_11654(field_11518);
         // Only this block's own item can add to a pile, and only while it is below 8. When
         // method_7717 is true, the clicked face must also be field_11036.
         if (context.method_8041().method_31574(this.method_8389()) && height < 8) {
@@ -65,7 +65,7 @@ public class IPile extends class_2488{
     public class_2680 method_9605(class_1750 ctx) {
         class_2680 blockState = ctx.method_8045().method_8320(ctx.method_8037());
         if (blockState.method_27852(this)) {
-            int height = (Integer)blockState.method_11654(field_11518);
+            int height = blockState.method_11654(field_11518);
             // The value is capped at 8, so 3 becomes 4 and 8 stays 8.
             return blockState.method_11657(field_11518, Math.min(8, height + 1));
         } else {

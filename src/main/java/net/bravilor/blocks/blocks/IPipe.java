@@ -58,7 +58,7 @@ public class IPipe extends class_2465 implements class_3737{
      * Returns the same hollow shapes as method_9549. Any axis not listed falls to the X shape.
      */
     public class_265 method_9530(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) {
-        switch ((class_2350.class_2351) state.method_11654(field_11459)) {
+        switch (state.method_11654(field_11459)) {
             case field_11048:
             default:
                 return X_COLLISION_SHAPE;
@@ -73,7 +73,7 @@ public class IPipe extends class_2465 implements class_3737{
      * Returns an uncut full cube for every axis, since all three base shapes are the same.
      */
     public class_265 method_9584(class_2680 state, class_1922 world, class_2338 pos) {
-        switch ((class_2350.class_2351) state.method_11654(field_11459)) {
+        switch (state.method_11654(field_11459)) {
             case field_11048:
             default:
                 return X_SHAPE;
@@ -85,7 +85,7 @@ public class IPipe extends class_2465 implements class_3737{
     }
 
     public class_265 method_9549(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) {
-        switch ((class_2350.class_2351) state.method_11654(field_11459)) {
+        switch (state.method_11654(field_11459)) {
             case field_11048:
             default:
                 return X_COLLISION_SHAPE;
@@ -106,7 +106,7 @@ public class IPipe extends class_2465 implements class_3737{
 
     @Override
     public class_3610 method_9545(class_2680 state) {
-        return (Boolean) state.method_11654(WATERLOGGED) ? class_3612.field_15910.method_15729(false) : class_3612.field_15906.method_15785();
+        return state.method_11654(WATERLOGGED) ? class_3612.field_15910.method_15729(false) : class_3612.field_15906.method_15785();
     }
 
     @Override
@@ -121,7 +121,7 @@ public class IPipe extends class_2465 implements class_3737{
 
     @Override
     public class_2680 method_9559(class_2680 state, class_2350 direction, class_2680 newState, class_1936 world, class_2338 pos, class_2338 posFrom) {
-        if ((Boolean) state.method_11654(WATERLOGGED)) {
+        if (state.method_11654(WATERLOGGED)) {
             world.method_39281(pos, class_3612.field_15910, class_3612.field_15910.method_15789(world));
         }
 

@@ -21,10 +21,10 @@ public class IPlate extends IStripe {
 
     @Override
     public class_265 method_9530(class_2680 state, class_1922 view, class_2338 pos, class_3726 ctx) {
-        class_2350 dir = (class_2350) state.method_11654(field_11177);
+        class_2350 dir = state.method_11654(field_11177);
         // field_12475 gives a plate at the bottom and field_12473 one at the top. Other values
         // choose a side from the direction.
-        switch((class_2738) state.method_11654(field_11007)) {
+        switch(state.method_11654(field_11007)) {
             case field_12475: return class_259.method_1081(0.0D, 0.0D, 0.0D, 1.0D, 0.1F, 1.0D);
             case field_12473: return class_259.method_1081(0.0D, 0.9F, 0.0D, 1.0D, 1.0D, 1.0D);
             default: switch (dir) {

@@ -118,7 +118,7 @@ public class IRoundPillarBlock extends class_2465 implements class_3737 {
     public class_3610 method_9545(class_2680 state) {
         // Waterlogged pillars report a still water source, so the water renders and behaves as a
         // full source.
-        return (Boolean)state.method_11654(WATERLOGGED) ? class_3612.field_15910.method_15729(false) : class_3612.field_15906.method_15785();
+        return state.method_11654(WATERLOGGED) ? class_3612.field_15910.method_15729(false) : class_3612.field_15906.method_15785();
     }
 
     @Override
@@ -136,7 +136,7 @@ public class IRoundPillarBlock extends class_2465 implements class_3737 {
      * changes here.
      */
     public class_2680 method_9559(class_2680 state, class_2350 direction, class_2680 newState, class_1936 world, class_2338 pos, class_2338 posFrom) {
-        if ((Boolean)state.method_11654(WATERLOGGED)) {
+        if (state.method_11654(WATERLOGGED)) {
             world.method_39281(pos, class_3612.field_15910, class_3612.field_15910.method_15789(world));
         }
 

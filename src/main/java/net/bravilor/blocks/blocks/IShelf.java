@@ -45,7 +45,7 @@ public class IShelf extends class_2383 implements class_3737 {
 	    // Units here are whole blocks, not sixteenths. Each shape fills the half of the block on
 	    // the facing side, so north covers z 0 to 0.5. Facing is horizontal only, so the default
 	    // case is not expected.
-	    class_2350 dir = (class_2350)state.method_11654(field_11177);
+	    class_2350 dir = state.method_11654(field_11177);
 	    switch (dir) {
 	        case field_11043: 	return class_259.method_1081( 0, 0, 0, 1, 1,.5);
 	        case field_11035: 		return class_259.method_1081( 0, 0,.5, 1, 1, 1);
@@ -65,7 +65,7 @@ public class IShelf extends class_2383 implements class_3737 {
 
     public class_3610 method_9545(class_2680 state) {
         // Waterlogged shelves report a still water source.
-        return (Boolean)state.method_11654(WATERLOGGED) ? class_3612.field_15910.method_15729(false) : class_3612.field_15906.method_15785();
+        return state.method_11654(WATERLOGGED) ? class_3612.field_15910.method_15729(false) : class_3612.field_15906.method_15785();
     }
 
     @Override
@@ -82,7 +82,7 @@ public class IShelf extends class_2383 implements class_3737 {
      * Keeps contained water ticking; the state is returned unchanged.
      */
     public class_2680 method_9559(class_2680 state, class_2350 direction, class_2680 newState, class_1936 world, class_2338 pos, class_2338 posFrom) {
-        if ((Boolean)state.method_11654(WATERLOGGED)) {
+        if (state.method_11654(WATERLOGGED)) {
             world.method_39281(pos, class_3612.field_15910, class_3612.field_15910.method_15789(world));
         }
 

@@ -108,7 +108,7 @@ public class IShelfV2 extends class_3708 implements class_3737 {
 	
 	@Override
 	public class_265 method_9530(class_2680 state, class_1922 view, class_2338 pos, class_3726 ctx) {
-	    class_2350 dir = (class_2350)state.method_11654(field_16320);
+	    class_2350 dir = state.method_11654(field_16320);
 	    switch (dir) {
 	        // Up and down both give the lower half-block; the four sides give the half on the
 	        // facing side.
@@ -132,7 +132,7 @@ public class IShelfV2 extends class_3708 implements class_3737 {
 
     public class_3610 method_9545(class_2680 state) {
         // Waterlogged shelves report a still water source.
-        return (Boolean)state.method_11654(WATERLOGGED) ? class_3612.field_15910.method_15729(false) : class_3612.field_15906.method_15785();
+        return state.method_11654(WATERLOGGED) ? class_3612.field_15910.method_15729(false) : class_3612.field_15906.method_15785();
     }
 
     @Override
@@ -149,7 +149,7 @@ public class IShelfV2 extends class_3708 implements class_3737 {
      * Schedules a water tick while waterlogged; the state itself is never altered.
      */
     public class_2680 method_9559(class_2680 state, class_2350 direction, class_2680 newState, class_1936 world, class_2338 pos, class_2338 posFrom) {
-        if ((Boolean)state.method_11654(WATERLOGGED)) {
+        if (state.method_11654(WATERLOGGED)) {
             world.method_39281(pos, class_3612.field_15910, class_3612.field_15910.method_15789(world));
         }
 

@@ -70,7 +70,7 @@ public class ISink extends class_2248 implements class_3737 {
 	public class_2680 method_9605(class_1750 ctx) {
 		class_2680 blockState = ctx.method_8045().method_8320(ctx.method_8037());
 		if (blockState.method_27852(this)) {
-			return blockState.method_11657(POWER, Math.min(0, (Integer)blockState.method_11654(POWER) + 1)).method_11657(FACING, ctx.method_8042());
+			return blockState.method_11657(POWER, Math.min(0, blockState.method_11654(POWER) + 1)).method_11657(FACING, ctx.method_8042());
 	    } else {
 		    class_3610 fluidState = ctx.method_8045().method_8316(ctx.method_8037());
 		    boolean bl = fluidState.method_15772() == class_3612.field_15910;
@@ -94,7 +94,7 @@ public class ISink extends class_2248 implements class_3737 {
 	      if (!state.method_26184(world, pos)) {
 	    	  return class_2246.field_10124.method_9564();
 	      } else {
-		      if ((Boolean)state.method_11654(WATERLOGGED)) {
+		      if (state.method_11654(WATERLOGGED)) {
 		            world.method_39281(pos, class_3612.field_15910, class_3612.field_15910.method_15789(world));
 		         }
 		      return state;
@@ -180,7 +180,7 @@ public class ISink extends class_2248 implements class_3737 {
 	
 	public class_3610 method_9545(class_2680 state) {
         // Waterlogged sinks report a still water source.
-        return (Boolean)state.method_11654(WATERLOGGED) ? class_3612.field_15910.method_15729(false) : class_3612.field_15906.method_15785();
+        return state.method_11654(WATERLOGGED) ? class_3612.field_15910.method_15729(false) : class_3612.field_15906.method_15785();
     }
 	
 	@Override

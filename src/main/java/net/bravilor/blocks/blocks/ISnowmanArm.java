@@ -44,8 +44,8 @@ public class ISnowmanArm extends class_2341 {
      * Floor rods run y 0–9, and the default case runs y 7–16.
      */
     public class_265 method_9530(class_2680 state, class_1922 view, class_2338 pos, class_3726 ctx) {
-        class_2350 dir = (class_2350) state.method_11654(FACING);
-        switch ((class_2738)state.method_11654(FACE)) {
+        class_2350 dir = state.method_11654(FACING);
+        switch (state.method_11654(FACE)) {
             case field_12471:
                 switch(dir){
                     case field_11035:

@@ -75,7 +75,7 @@ public class ISofa extends class_2383 implements class_3737 {
      */
     public class_265 method_9530(class_2680 state, class_1922 view, class_2338 pos, class_3726 ctx) {
         int i = (int) state.method_11654(ALT);
-        class_2350 dir = (class_2350) state.method_11654(field_11177);
+        class_2350 dir = state.method_11654(field_11177);
         switch(i){
             // Variant 0, and any ALT value not listed below: seat, back and both arms.
             default:
@@ -305,7 +305,7 @@ public class ISofa extends class_2383 implements class_3737 {
     public class_3610 method_9545(class_2680 state) {
         // A waterlogged sofa reports still water (method_15729(false)); otherwise it reports the
         // empty fluid.
-        return (Boolean) state.method_11654(WATERLOGGED) ? class_3612.field_15910.method_15729(false) : class_3612.field_15906.method_15785();
+        return state.method_11654(WATERLOGGED) ? class_3612.field_15910.method_15729(false) : class_3612.field_15906.method_15785();
     }
     public boolean method_10311(class_1936 world, class_2338 pos, class_2680 state, class_3610 fluidState) {
         return class_3737.super.method_10311(world, pos, state, fluidState);
@@ -320,7 +320,7 @@ public class ISofa extends class_2383 implements class_3737 {
      * updating. The state itself is returned unchanged.
      */
     public class_2680 method_9559(class_2680 state, class_2350 direction, class_2680 newState, class_1936 world, class_2338 pos, class_2338 posFrom) {
-        if ((Boolean) state.method_11654(WATERLOGGED)) {
+        if (state.method_11654(WATERLOGGED)) {
             world.method_39281(pos, class_3612.field_15910, class_3612.field_15910.method_15789(world));
         }
 

@@ -29,8 +29,8 @@ public class ISpike extends IStripe {
      * slab against the face or side given by the state.
      */
     public class_265 method_9530(class_2680 state, class_1922 view, class_2338 pos, class_3726 ctx) {
-        class_2350 dir = (class_2350) state.method_11654(field_11177);
-        switch ((class_2738)state.method_11654(field_11007)) {
+        class_2350 dir = state.method_11654(field_11177);
+        switch (state.method_11654(field_11007)) {
             case field_12473:
                 return class_259.method_1081(0.0D, 0.6F, 0.0D, 1.0D, 1.0D, 1.0D);
             case field_12475:

@@ -62,7 +62,7 @@ public class IStool extends class_2383 implements class_3737 {
    public class_1269 method_9534(class_2680 state, class_1937 world, class_2338 pos, class_1657 player, class_1268 hand, class_3965 hit) {
       if (player.method_6047().method_7909() == INITTools.wrench) {
          // Cycle to the next variant and remember it on the player for the next placement
-         int i = (Integer)state.method_11654(ALT) + 1;
+         int i = state.method_11654(ALT) + 1;
          // ALT runs 0..21 (22 variants), so stepping past 21 wraps to 0.
          if (i > max) {
             i = 0;
@@ -110,7 +110,7 @@ public class IStool extends class_2383 implements class_3737 {
    }
 
    public class_3610 method_9545(class_2680 state) {
-      return (Boolean)state.method_11654(WATERLOGGED) ? class_3612.field_15910.method_15729(false) : class_3612.field_15906.method_15785();
+      return state.method_11654(WATERLOGGED) ? class_3612.field_15910.method_15729(false) : class_3612.field_15906.method_15785();
    }
 
    @Override
@@ -124,7 +124,7 @@ public class IStool extends class_2383 implements class_3737 {
    }
 
    public class_2680 method_9559(class_2680 state, class_2350 direction, class_2680 newState, class_1936 world, class_2338 pos, class_2338 posFrom) {
-      if ((Boolean)state.method_11654(WATERLOGGED)) {
+      if (state.method_11654(WATERLOGGED)) {
          // Schedules a water tick so a waterlogged stool keeps spreading water after neighbour
          // changes.
          world.method_39281(pos, class_3612.field_15910, class_3612.field_15910.method_15789(world));

@@ -425,7 +425,7 @@ public class ITable extends class_2248 implements class_3737 {
     public class_2680 method_9559(class_2680 state, class_2350 direction, class_2680 newState, class_1936 world, class_2338 pos, class_2338 posFrom) {
     	// Schedules a fluid tick so that water kept in the block keeps flowing after a neighbour
     	// changes.
-    	if ((Boolean)state.method_11654(WATERLOGGED)) {
+    	if (state.method_11654(WATERLOGGED)) {
     		world.method_39281(pos, class_3612.field_15910, class_3612.field_15910.method_15789(world));
     	}
     	// The state is returned unchanged, so neighbour updates never alter the table.

@@ -77,7 +77,7 @@ public class ISlab extends class_2248 implements class_3737{
              */
             @Override
             public class_265 method_9530(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) {
-                class_2771 slabType = (class_2771)state.method_11654(TYPE);
+                class_2771 slabType = state.method_11654(TYPE);
                 int i = state.method_11654(ALT);
                 class_2350 dir = state.method_11654(FACING);
                 switch (i) {
@@ -225,7 +225,7 @@ public class ISlab extends class_2248 implements class_3737{
     @Override
     public boolean method_9616(class_2680 state, class_1750 context) {
         class_1799 itemStack = context.method_8041();
-        class_2771 slabType = (class_2771)state.method_11654(TYPE);
+        class_2771 slabType = state.method_11654(TYPE);
         if (slabType != class_2771.field_12682 && itemStack.method_31574(this.method_8389())) {
             Integer typ = state.method_11654(ALT);
             class_1657 player = context.method_8036();

@@ -219,7 +219,7 @@ public class IStairs extends class_2248 implements class_3737 {
      * values shifts this mapping.
      */
     private int getShapeIndex(class_2680 state) {
-        return ((class_2778) state.method_11654(SHAPE)).ordinal() * 4 + ((class_2350) state.method_11654(FACING)).method_10161();
+        return state.method_11654(SHAPE).ordinal() * 4 + state.method_11654(FACING).method_10161();
     }
 
     /**

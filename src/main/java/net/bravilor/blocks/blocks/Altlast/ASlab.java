@@ -38,63 +38,63 @@ public class ASlab extends class_2482{
 			// The target must define an "age" property with values 0 to 11, plus the slab type and
 			// waterlogged properties copied after it. The first two targets start at age 0, and
 			// every table-driven target below starts at age 2.
-			world.method_8501(pos, class_2246.field_18890.method_9564().method_11657(class_2758.method_11867("age", 0, 11),0).method_11657(field_11501, (class_2771) state.method_11654(field_11501)).method_11657(class_2741.field_12508, state.method_11654(class_2741.field_12508) ));
+			world.method_8501(pos, class_2246.field_18890.method_9564().method_11657(class_2758.method_11867("age", 0, 11),0).method_11657(field_11501, state.method_11654(field_11501)).method_11657(class_2741.field_12508, state.method_11654(class_2741.field_12508) ));
 			
 		} 
 		if(state.method_26204()==Main.blockdaten[59][2]) {
-			world.method_8501(pos, class_2246.field_18891.method_9564().method_11657(class_2758.method_11867("age", 0, 11),0).method_11657(field_11501, (class_2771) state.method_11654(field_11501)).method_11657(class_2741.field_12508, state.method_11654(class_2741.field_12508) ));
+			world.method_8501(pos, class_2246.field_18891.method_9564().method_11657(class_2758.method_11867("age", 0, 11),0).method_11657(field_11501, state.method_11654(field_11501)).method_11657(class_2741.field_12508, state.method_11654(class_2741.field_12508) ));
 			
 		} 
 		if(state.method_26204()==Main.blockdaten[87][18]) {
 			// For Main and INIT1_17 entries, the replacement sits in column 2 of the same row as
 			// the legacy block, while the legacy column varies from 15 to 19 by row.
-			world.method_8501(pos, Main.blockdaten[87][2].method_9564().method_11657(class_2758.method_11867("age", 0, 11),2).method_11657(field_11501, (class_2771) state.method_11654(field_11501)).method_11657(class_2741.field_12508, state.method_11654(class_2741.field_12508) ));
+			world.method_8501(pos, Main.blockdaten[87][2].method_9564().method_11657(class_2758.method_11867("age", 0, 11),2).method_11657(field_11501, state.method_11654(field_11501)).method_11657(class_2741.field_12508, state.method_11654(class_2741.field_12508) ));
 			
 		}
 		if(state.method_26204()==Main.blockdaten[27][17]) {
-			world.method_8501(pos, Main.blockdaten[27][2].method_9564().method_11657(class_2758.method_11867("age", 0, 11),2).method_11657(field_11501, (class_2771) state.method_11654(field_11501)).method_11657(class_2741.field_12508, state.method_11654(class_2741.field_12508) ));
+			world.method_8501(pos, Main.blockdaten[27][2].method_9564().method_11657(class_2758.method_11867("age", 0, 11),2).method_11657(field_11501, state.method_11654(field_11501)).method_11657(class_2741.field_12508, state.method_11654(class_2741.field_12508) ));
 			
 		}
 		if(state.method_26204()==Main.blockdaten[4][19]) {
-			world.method_8501(pos, Main.blockdaten[4][2].method_9564().method_11657(class_2758.method_11867("age", 0, 11),2).method_11657(field_11501, (class_2771) state.method_11654(field_11501)).method_11657(class_2741.field_12508, state.method_11654(class_2741.field_12508) ));
+			world.method_8501(pos, Main.blockdaten[4][2].method_9564().method_11657(class_2758.method_11867("age", 0, 11),2).method_11657(field_11501, state.method_11654(field_11501)).method_11657(class_2741.field_12508, state.method_11654(class_2741.field_12508) ));
 			
 		}
 		if(state.method_26204()==Main.blockdaten[5][17]) {
-			world.method_8501(pos, Main.blockdaten[5][2].method_9564().method_11657(class_2758.method_11867("age", 0, 11),2).method_11657(field_11501, (class_2771) state.method_11654(field_11501)).method_11657(class_2741.field_12508, state.method_11654(class_2741.field_12508) ));
+			world.method_8501(pos, Main.blockdaten[5][2].method_9564().method_11657(class_2758.method_11867("age", 0, 11),2).method_11657(field_11501, state.method_11654(field_11501)).method_11657(class_2741.field_12508, state.method_11654(class_2741.field_12508) ));
 			
 		}
 		if(state.method_26204()==Main.blockdaten[6][17]) {
-			world.method_8501(pos, Main.blockdaten[6][2].method_9564().method_11657(class_2758.method_11867("age", 0, 11),2).method_11657(field_11501, (class_2771) state.method_11654(field_11501)).method_11657(class_2741.field_12508, state.method_11654(class_2741.field_12508) ));
+			world.method_8501(pos, Main.blockdaten[6][2].method_9564().method_11657(class_2758.method_11867("age", 0, 11),2).method_11657(field_11501, state.method_11654(field_11501)).method_11657(class_2741.field_12508, state.method_11654(class_2741.field_12508) ));
 			
 		}
 		if(state.method_26204()==Main.blockdaten[7][17]) {
-			world.method_8501(pos, Main.blockdaten[7][2].method_9564().method_11657(class_2758.method_11867("age", 0, 11),2).method_11657(field_11501, (class_2771) state.method_11654(field_11501)).method_11657(class_2741.field_12508, state.method_11654(class_2741.field_12508) ));
+			world.method_8501(pos, Main.blockdaten[7][2].method_9564().method_11657(class_2758.method_11867("age", 0, 11),2).method_11657(field_11501, state.method_11654(field_11501)).method_11657(class_2741.field_12508, state.method_11654(class_2741.field_12508) ));
 			
 		}
 		if(state.method_26204()==Main.blockdaten[8][18]) {
-			world.method_8501(pos, Main.blockdaten[8][2].method_9564().method_11657(class_2758.method_11867("age", 0, 11),2).method_11657(field_11501, (class_2771) state.method_11654(field_11501)).method_11657(class_2741.field_12508, state.method_11654(class_2741.field_12508) ));
+			world.method_8501(pos, Main.blockdaten[8][2].method_9564().method_11657(class_2758.method_11867("age", 0, 11),2).method_11657(field_11501, state.method_11654(field_11501)).method_11657(class_2741.field_12508, state.method_11654(class_2741.field_12508) ));
 			
 		} 
 		if(state.method_26204()==Main.blockdaten[95][15]) {
-			world.method_8501(pos, Main.blockdaten[95][2].method_9564().method_11657(class_2758.method_11867("age", 0, 11),2).method_11657(field_11501, (class_2771) state.method_11654(field_11501)).method_11657(class_2741.field_12508, state.method_11654(class_2741.field_12508) ));
+			world.method_8501(pos, Main.blockdaten[95][2].method_9564().method_11657(class_2758.method_11867("age", 0, 11),2).method_11657(field_11501, state.method_11654(field_11501)).method_11657(class_2741.field_12508, state.method_11654(class_2741.field_12508) ));
 			
 		}
 		// All three INITBiome_FairyFruits legacy entries, rows 0 to 2 of column 17, are replaced
 		// by row 0, column 2.
 		if(state.method_26204()==INITBiome_FairyFruits.blockdaten[0][17]) {
-			world.method_8501(pos, INITBiome_FairyFruits.blockdaten[0][2].method_9564().method_11657(class_2758.method_11867("age", 0, 11),2).method_11657(field_11501, (class_2771) state.method_11654(field_11501)).method_11657(class_2741.field_12508, state.method_11654(class_2741.field_12508) ));
+			world.method_8501(pos, INITBiome_FairyFruits.blockdaten[0][2].method_9564().method_11657(class_2758.method_11867("age", 0, 11),2).method_11657(field_11501, state.method_11654(field_11501)).method_11657(class_2741.field_12508, state.method_11654(class_2741.field_12508) ));
 			
 		}
 		if(state.method_26204()==INITBiome_FairyFruits.blockdaten[1][17]) {
-			world.method_8501(pos, INITBiome_FairyFruits.blockdaten[0][2].method_9564().method_11657(class_2758.method_11867("age", 0, 11),2).method_11657(field_11501, (class_2771) state.method_11654(field_11501)).method_11657(class_2741.field_12508, state.method_11654(class_2741.field_12508) ));
+			world.method_8501(pos, INITBiome_FairyFruits.blockdaten[0][2].method_9564().method_11657(class_2758.method_11867("age", 0, 11),2).method_11657(field_11501, state.method_11654(field_11501)).method_11657(class_2741.field_12508, state.method_11654(class_2741.field_12508) ));
 			
 		}
 		if(state.method_26204()==INITBiome_FairyFruits.blockdaten[2][17]) {
-			world.method_8501(pos, INITBiome_FairyFruits.blockdaten[0][2].method_9564().method_11657(class_2758.method_11867("age", 0, 11),2).method_11657(field_11501, (class_2771) state.method_11654(field_11501)).method_11657(class_2741.field_12508, state.method_11654(class_2741.field_12508) ));
+			world.method_8501(pos, INITBiome_FairyFruits.blockdaten[0][2].method_9564().method_11657(class_2758.method_11867("age", 0, 11),2).method_11657(field_11501, state.method_11654(field_11501)).method_11657(class_2741.field_12508, state.method_11654(class_2741.field_12508) ));
 			
 		}
 		if(state.method_26204()==INIT1_17.blockdaten[9][17]) {
-			world.method_8501(pos, INIT1_17.blockdaten[9][2].method_9564().method_11657(class_2758.method_11867("age", 0, 11),2).method_11657(field_11501, (class_2771) state.method_11654(field_11501)).method_11657(class_2741.field_12508, state.method_11654(class_2741.field_12508) ));
+			world.method_8501(pos, INIT1_17.blockdaten[9][2].method_9564().method_11657(class_2758.method_11867("age", 0, 11),2).method_11657(field_11501, state.method_11654(field_11501)).method_11657(class_2741.field_12508, state.method_11654(class_2741.field_12508) ));
 			
 		}
 	}

@@ -64,7 +64,7 @@ public class AStripeCorner extends IStripe {
 		// hold all of them, and so must the target. The column 15 entry must be non-null whenever
 		// the column 16 entry in its row can match.
 		world.method_8501(pos,INITGlow.blockdaten[0][15].method_9564().method_11657(class_2758.method_11867("age", 0, 25), 25)
-				.method_11657(AXIS,(class_2350.class_2351) state.method_11654(AXIS)).method_11657(field_11007,(class_2738) state.method_11654(field_11007)).method_11657(field_11177,(class_2350) state.method_11654(field_11177)).method_11657(WATERLOGGED,(Boolean) state.method_11654(WATERLOGGED)));
+				.method_11657(AXIS,state.method_11654(AXIS)).method_11657(field_11007,state.method_11654(field_11007)).method_11657(field_11177,state.method_11654(field_11177)).method_11657(WATERLOGGED,state.method_11654(WATERLOGGED)));
 	}else 
 	
 	if(state.method_26204()==INITGlow.blockdaten[1][16]) {
@@ -73,85 +73,85 @@ public class AStripeCorner extends IStripe {
 		// column 15. Every branch follows this pattern. A change to the copied properties or to
 		// the age value must be made in all of them, or rows will convert differently.
 		world.method_8501(pos,INITGlow.blockdaten[1][15].method_9564().method_11657(class_2758.method_11867("age", 0, 25), 25)
-				.method_11657(AXIS,(class_2350.class_2351) state.method_11654(AXIS)).method_11657(field_11007,(class_2738) state.method_11654(field_11007)).method_11657(field_11177,(class_2350) state.method_11654(field_11177)).method_11657(WATERLOGGED,(Boolean) state.method_11654(WATERLOGGED)));
+				.method_11657(AXIS,state.method_11654(AXIS)).method_11657(field_11007,state.method_11654(field_11007)).method_11657(field_11177,state.method_11654(field_11177)).method_11657(WATERLOGGED,state.method_11654(WATERLOGGED)));
 	}else 
 	
 	if(state.method_26204()==INITGlow.blockdaten[2][16]) {
 
 		world.method_8501(pos,INITGlow.blockdaten[2][15].method_9564().method_11657(class_2758.method_11867("age", 0, 25), 25)
-				.method_11657(AXIS,(class_2350.class_2351) state.method_11654(AXIS)).method_11657(field_11007,(class_2738) state.method_11654(field_11007)).method_11657(field_11177,(class_2350) state.method_11654(field_11177)).method_11657(WATERLOGGED,(Boolean) state.method_11654(WATERLOGGED)));
+				.method_11657(AXIS,state.method_11654(AXIS)).method_11657(field_11007,state.method_11654(field_11007)).method_11657(field_11177,state.method_11654(field_11177)).method_11657(WATERLOGGED,state.method_11654(WATERLOGGED)));
 	}else 
 	
 	if(state.method_26204()==INITGlow.blockdaten[3][16]) {
 
 		world.method_8501(pos,INITGlow.blockdaten[3][15].method_9564().method_11657(class_2758.method_11867("age", 0, 25), 25)
-				.method_11657(AXIS,(class_2350.class_2351) state.method_11654(AXIS)).method_11657(field_11007,(class_2738) state.method_11654(field_11007)).method_11657(field_11177,(class_2350) state.method_11654(field_11177)).method_11657(WATERLOGGED,(Boolean) state.method_11654(WATERLOGGED)));
+				.method_11657(AXIS,state.method_11654(AXIS)).method_11657(field_11007,state.method_11654(field_11007)).method_11657(field_11177,state.method_11654(field_11177)).method_11657(WATERLOGGED,state.method_11654(WATERLOGGED)));
 	}else 
 	
 	if(state.method_26204()==INITGlow.blockdaten[4][16]) {
 
 		world.method_8501(pos,INITGlow.blockdaten[4][15].method_9564().method_11657(class_2758.method_11867("age", 0, 25), 25)
-				.method_11657(AXIS,(class_2350.class_2351) state.method_11654(AXIS)).method_11657(field_11007,(class_2738) state.method_11654(field_11007)).method_11657(field_11177,(class_2350) state.method_11654(field_11177)).method_11657(WATERLOGGED,(Boolean) state.method_11654(WATERLOGGED)));
+				.method_11657(AXIS,state.method_11654(AXIS)).method_11657(field_11007,state.method_11654(field_11007)).method_11657(field_11177,state.method_11654(field_11177)).method_11657(WATERLOGGED,state.method_11654(WATERLOGGED)));
 	}else 
 	
 	if(state.method_26204()==INITGlow.blockdaten[5][16]) {
 
 		world.method_8501(pos,INITGlow.blockdaten[5][15].method_9564().method_11657(class_2758.method_11867("age", 0, 25), 25)
-				.method_11657(AXIS,(class_2350.class_2351) state.method_11654(AXIS)).method_11657(field_11007,(class_2738) state.method_11654(field_11007)).method_11657(field_11177,(class_2350) state.method_11654(field_11177)).method_11657(WATERLOGGED,(Boolean) state.method_11654(WATERLOGGED)));
+				.method_11657(AXIS,state.method_11654(AXIS)).method_11657(field_11007,state.method_11654(field_11007)).method_11657(field_11177,state.method_11654(field_11177)).method_11657(WATERLOGGED,state.method_11654(WATERLOGGED)));
 	}else 
 	
 	if(state.method_26204()==INITGlow.blockdaten[6][16]) {
 
 		world.method_8501(pos,INITGlow.blockdaten[6][15].method_9564().method_11657(class_2758.method_11867("age", 0, 25), 25)
-				.method_11657(AXIS,(class_2350.class_2351) state.method_11654(AXIS)).method_11657(field_11007,(class_2738) state.method_11654(field_11007)).method_11657(field_11177,(class_2350) state.method_11654(field_11177)).method_11657(WATERLOGGED,(Boolean) state.method_11654(WATERLOGGED)));
+				.method_11657(AXIS,state.method_11654(AXIS)).method_11657(field_11007,state.method_11654(field_11007)).method_11657(field_11177,state.method_11654(field_11177)).method_11657(WATERLOGGED,state.method_11654(WATERLOGGED)));
 	}else 
 	
 	if(state.method_26204()==INITGlow.blockdaten[7][16]) {
 
 		world.method_8501(pos,INITGlow.blockdaten[7][15].method_9564().method_11657(class_2758.method_11867("age", 0, 25), 25)
-				.method_11657(AXIS,(class_2350.class_2351) state.method_11654(AXIS)).method_11657(field_11007,(class_2738) state.method_11654(field_11007)).method_11657(field_11177,(class_2350) state.method_11654(field_11177)).method_11657(WATERLOGGED,(Boolean) state.method_11654(WATERLOGGED)));
+				.method_11657(AXIS,state.method_11654(AXIS)).method_11657(field_11007,state.method_11654(field_11007)).method_11657(field_11177,state.method_11654(field_11177)).method_11657(WATERLOGGED,state.method_11654(WATERLOGGED)));
 	}else 
 	
 	if(state.method_26204()==INITGlow.blockdaten[8][16]) {
 
 		world.method_8501(pos,INITGlow.blockdaten[8][15].method_9564().method_11657(class_2758.method_11867("age", 0, 25), 25)
-				.method_11657(AXIS,(class_2350.class_2351) state.method_11654(AXIS)).method_11657(field_11007,(class_2738) state.method_11654(field_11007)).method_11657(field_11177,(class_2350) state.method_11654(field_11177)).method_11657(WATERLOGGED,(Boolean) state.method_11654(WATERLOGGED)));
+				.method_11657(AXIS,state.method_11654(AXIS)).method_11657(field_11007,state.method_11654(field_11007)).method_11657(field_11177,state.method_11654(field_11177)).method_11657(WATERLOGGED,state.method_11654(WATERLOGGED)));
 	}else 
 	
 	if(state.method_26204()==INITGlow.blockdaten[9][16]) {
 
 		world.method_8501(pos,INITGlow.blockdaten[9][15].method_9564().method_11657(class_2758.method_11867("age", 0, 25), 25)
-				.method_11657(AXIS,(class_2350.class_2351) state.method_11654(AXIS)).method_11657(field_11007,(class_2738) state.method_11654(field_11007)).method_11657(field_11177,(class_2350) state.method_11654(field_11177)).method_11657(WATERLOGGED,(Boolean) state.method_11654(WATERLOGGED)));
+				.method_11657(AXIS,state.method_11654(AXIS)).method_11657(field_11007,state.method_11654(field_11007)).method_11657(field_11177,state.method_11654(field_11177)).method_11657(WATERLOGGED,state.method_11654(WATERLOGGED)));
 	}else 
 	
 	if(state.method_26204()==INITGlow.blockdaten[10][16]) {
 
 		world.method_8501(pos,INITGlow.blockdaten[10][15].method_9564().method_11657(class_2758.method_11867("age", 0, 25), 25)
-				.method_11657(AXIS,(class_2350.class_2351) state.method_11654(AXIS)).method_11657(field_11007,(class_2738) state.method_11654(field_11007)).method_11657(field_11177,(class_2350) state.method_11654(field_11177)).method_11657(WATERLOGGED,(Boolean) state.method_11654(WATERLOGGED)));
+				.method_11657(AXIS,state.method_11654(AXIS)).method_11657(field_11007,state.method_11654(field_11007)).method_11657(field_11177,state.method_11654(field_11177)).method_11657(WATERLOGGED,state.method_11654(WATERLOGGED)));
 	}else 
 	
 	if(state.method_26204()==INITGlow.blockdaten[11][16]) {
 
 		world.method_8501(pos,INITGlow.blockdaten[11][15].method_9564().method_11657(class_2758.method_11867("age", 0, 25), 25)
-				.method_11657(AXIS,(class_2350.class_2351) state.method_11654(AXIS)).method_11657(field_11007,(class_2738) state.method_11654(field_11007)).method_11657(field_11177,(class_2350) state.method_11654(field_11177)).method_11657(WATERLOGGED,(Boolean) state.method_11654(WATERLOGGED)));
+				.method_11657(AXIS,state.method_11654(AXIS)).method_11657(field_11007,state.method_11654(field_11007)).method_11657(field_11177,state.method_11654(field_11177)).method_11657(WATERLOGGED,state.method_11654(WATERLOGGED)));
 	}else 
 	
 	if(state.method_26204()==INITGlow.blockdaten[12][16]) {
 
 		world.method_8501(pos,INITGlow.blockdaten[12][15].method_9564().method_11657(class_2758.method_11867("age", 0, 25), 25)
-				.method_11657(AXIS,(class_2350.class_2351) state.method_11654(AXIS)).method_11657(field_11007,(class_2738) state.method_11654(field_11007)).method_11657(field_11177,(class_2350) state.method_11654(field_11177)).method_11657(WATERLOGGED,(Boolean) state.method_11654(WATERLOGGED)));
+				.method_11657(AXIS,state.method_11654(AXIS)).method_11657(field_11007,state.method_11654(field_11007)).method_11657(field_11177,state.method_11654(field_11177)).method_11657(WATERLOGGED,state.method_11654(WATERLOGGED)));
 	}else 
 	
 	if(state.method_26204()==INITGlow.blockdaten[13][16]) {
 
 		world.method_8501(pos,INITGlow.blockdaten[13][15].method_9564().method_11657(class_2758.method_11867("age", 0, 25), 25)
-				.method_11657(AXIS,(class_2350.class_2351) state.method_11654(AXIS)).method_11657(field_11007,(class_2738) state.method_11654(field_11007)).method_11657(field_11177,(class_2350) state.method_11654(field_11177)).method_11657(WATERLOGGED,(Boolean) state.method_11654(WATERLOGGED)));
+				.method_11657(AXIS,state.method_11654(AXIS)).method_11657(field_11007,state.method_11654(field_11007)).method_11657(field_11177,state.method_11654(field_11177)).method_11657(WATERLOGGED,state.method_11654(WATERLOGGED)));
 	}else 
 	
 	if(state.method_26204()==INITGlow.blockdaten[14][16]) {
 
 		world.method_8501(pos,INITGlow.blockdaten[14][15].method_9564().method_11657(class_2758.method_11867("age", 0, 25), 25)
-				.method_11657(AXIS,(class_2350.class_2351) state.method_11654(AXIS)).method_11657(field_11007,(class_2738) state.method_11654(field_11007)).method_11657(field_11177,(class_2350) state.method_11654(field_11177)).method_11657(WATERLOGGED,(Boolean) state.method_11654(WATERLOGGED)));
+				.method_11657(AXIS,state.method_11654(AXIS)).method_11657(field_11007,state.method_11654(field_11007)).method_11657(field_11177,state.method_11654(field_11177)).method_11657(WATERLOGGED,state.method_11654(WATERLOGGED)));
 	}else 
 	
 	if(state.method_26204()==INITGlow.blockdaten[15][16]) {
@@ -159,193 +159,193 @@ public class AStripeCorner extends IStripe {
 		// Here the row index is 15 as well: [15][16] maps to [15][15]. The row number and the
 		// fixed target column are separate values that happen to be equal in this branch.
 		world.method_8501(pos,INITGlow.blockdaten[15][15].method_9564().method_11657(class_2758.method_11867("age", 0, 25), 25)
-				.method_11657(AXIS,(class_2350.class_2351) state.method_11654(AXIS)).method_11657(field_11007,(class_2738) state.method_11654(field_11007)).method_11657(field_11177,(class_2350) state.method_11654(field_11177)).method_11657(WATERLOGGED,(Boolean) state.method_11654(WATERLOGGED)));
+				.method_11657(AXIS,state.method_11654(AXIS)).method_11657(field_11007,state.method_11654(field_11007)).method_11657(field_11177,state.method_11654(field_11177)).method_11657(WATERLOGGED,state.method_11654(WATERLOGGED)));
 	}else 
 	
 	if(state.method_26204()==INITGlow.blockdaten[16][16]) {
 
 		world.method_8501(pos,INITGlow.blockdaten[16][15].method_9564().method_11657(class_2758.method_11867("age", 0, 25), 25)
-				.method_11657(AXIS,(class_2350.class_2351) state.method_11654(AXIS)).method_11657(field_11007,(class_2738) state.method_11654(field_11007)).method_11657(field_11177,(class_2350) state.method_11654(field_11177)).method_11657(WATERLOGGED,(Boolean) state.method_11654(WATERLOGGED)));
+				.method_11657(AXIS,state.method_11654(AXIS)).method_11657(field_11007,state.method_11654(field_11007)).method_11657(field_11177,state.method_11654(field_11177)).method_11657(WATERLOGGED,state.method_11654(WATERLOGGED)));
 	}else 
 	
 	if(state.method_26204()==INITGlow.blockdaten[17][16]) {
 
 		world.method_8501(pos,INITGlow.blockdaten[17][15].method_9564().method_11657(class_2758.method_11867("age", 0, 25), 25)
-				.method_11657(AXIS,(class_2350.class_2351) state.method_11654(AXIS)).method_11657(field_11007,(class_2738) state.method_11654(field_11007)).method_11657(field_11177,(class_2350) state.method_11654(field_11177)).method_11657(WATERLOGGED,(Boolean) state.method_11654(WATERLOGGED)));
+				.method_11657(AXIS,state.method_11654(AXIS)).method_11657(field_11007,state.method_11654(field_11007)).method_11657(field_11177,state.method_11654(field_11177)).method_11657(WATERLOGGED,state.method_11654(WATERLOGGED)));
 	}else 
 	
 	if(state.method_26204()==INITGlow.blockdaten[18][16]) {
 
 		world.method_8501(pos,INITGlow.blockdaten[18][15].method_9564().method_11657(class_2758.method_11867("age", 0, 25), 25)
-				.method_11657(AXIS,(class_2350.class_2351) state.method_11654(AXIS)).method_11657(field_11007,(class_2738) state.method_11654(field_11007)).method_11657(field_11177,(class_2350) state.method_11654(field_11177)).method_11657(WATERLOGGED,(Boolean) state.method_11654(WATERLOGGED)));
+				.method_11657(AXIS,state.method_11654(AXIS)).method_11657(field_11007,state.method_11654(field_11007)).method_11657(field_11177,state.method_11654(field_11177)).method_11657(WATERLOGGED,state.method_11654(WATERLOGGED)));
 	}else 
 	
 	if(state.method_26204()==INITGlow.blockdaten[19][16]) {
 
 		world.method_8501(pos,INITGlow.blockdaten[19][15].method_9564().method_11657(class_2758.method_11867("age", 0, 25), 25)
-				.method_11657(AXIS,(class_2350.class_2351) state.method_11654(AXIS)).method_11657(field_11007,(class_2738) state.method_11654(field_11007)).method_11657(field_11177,(class_2350) state.method_11654(field_11177)).method_11657(WATERLOGGED,(Boolean) state.method_11654(WATERLOGGED)));
+				.method_11657(AXIS,state.method_11654(AXIS)).method_11657(field_11007,state.method_11654(field_11007)).method_11657(field_11177,state.method_11654(field_11177)).method_11657(WATERLOGGED,state.method_11654(WATERLOGGED)));
 	}else 
 	
 	if(state.method_26204()==INITGlow.blockdaten[20][16]) {
 
 		world.method_8501(pos,INITGlow.blockdaten[20][15].method_9564().method_11657(class_2758.method_11867("age", 0, 25), 25)
-				.method_11657(AXIS,(class_2350.class_2351) state.method_11654(AXIS)).method_11657(field_11007,(class_2738) state.method_11654(field_11007)).method_11657(field_11177,(class_2350) state.method_11654(field_11177)).method_11657(WATERLOGGED,(Boolean) state.method_11654(WATERLOGGED)));
+				.method_11657(AXIS,state.method_11654(AXIS)).method_11657(field_11007,state.method_11654(field_11007)).method_11657(field_11177,state.method_11654(field_11177)).method_11657(WATERLOGGED,state.method_11654(WATERLOGGED)));
 	}else 
 	
 	if(state.method_26204()==INITGlow.blockdaten[21][16]) {
 
 		world.method_8501(pos,INITGlow.blockdaten[21][15].method_9564().method_11657(class_2758.method_11867("age", 0, 25), 25)
-				.method_11657(AXIS,(class_2350.class_2351) state.method_11654(AXIS)).method_11657(field_11007,(class_2738) state.method_11654(field_11007)).method_11657(field_11177,(class_2350) state.method_11654(field_11177)).method_11657(WATERLOGGED,(Boolean) state.method_11654(WATERLOGGED)));
+				.method_11657(AXIS,state.method_11654(AXIS)).method_11657(field_11007,state.method_11654(field_11007)).method_11657(field_11177,state.method_11654(field_11177)).method_11657(WATERLOGGED,state.method_11654(WATERLOGGED)));
 	}else 
 	
 	if(state.method_26204()==INITGlow.blockdaten[22][16]) {
 
 		world.method_8501(pos,INITGlow.blockdaten[22][15].method_9564().method_11657(class_2758.method_11867("age", 0, 25), 25)
-				.method_11657(AXIS,(class_2350.class_2351) state.method_11654(AXIS)).method_11657(field_11007,(class_2738) state.method_11654(field_11007)).method_11657(field_11177,(class_2350) state.method_11654(field_11177)).method_11657(WATERLOGGED,(Boolean) state.method_11654(WATERLOGGED)));
+				.method_11657(AXIS,state.method_11654(AXIS)).method_11657(field_11007,state.method_11654(field_11007)).method_11657(field_11177,state.method_11654(field_11177)).method_11657(WATERLOGGED,state.method_11654(WATERLOGGED)));
 	}else 
 	
 	if(state.method_26204()==INITGlow.blockdaten[23][16]) {
 
 		world.method_8501(pos,INITGlow.blockdaten[23][15].method_9564().method_11657(class_2758.method_11867("age", 0, 25), 25)
-				.method_11657(AXIS,(class_2350.class_2351) state.method_11654(AXIS)).method_11657(field_11007,(class_2738) state.method_11654(field_11007)).method_11657(field_11177,(class_2350) state.method_11654(field_11177)).method_11657(WATERLOGGED,(Boolean) state.method_11654(WATERLOGGED)));
+				.method_11657(AXIS,state.method_11654(AXIS)).method_11657(field_11007,state.method_11654(field_11007)).method_11657(field_11177,state.method_11654(field_11177)).method_11657(WATERLOGGED,state.method_11654(WATERLOGGED)));
 	}else 
 	
 	if(state.method_26204()==INITGlow.blockdaten[24][16]) {
 
 		world.method_8501(pos,INITGlow.blockdaten[24][15].method_9564().method_11657(class_2758.method_11867("age", 0, 25), 25)
-				.method_11657(AXIS,(class_2350.class_2351) state.method_11654(AXIS)).method_11657(field_11007,(class_2738) state.method_11654(field_11007)).method_11657(field_11177,(class_2350) state.method_11654(field_11177)).method_11657(WATERLOGGED,(Boolean) state.method_11654(WATERLOGGED)));
+				.method_11657(AXIS,state.method_11654(AXIS)).method_11657(field_11007,state.method_11654(field_11007)).method_11657(field_11177,state.method_11654(field_11177)).method_11657(WATERLOGGED,state.method_11654(WATERLOGGED)));
 	}else 
 	
 	if(state.method_26204()==INITGlow.blockdaten[25][16]) {
 
 		world.method_8501(pos,INITGlow.blockdaten[25][15].method_9564().method_11657(class_2758.method_11867("age", 0, 25), 25)
-				.method_11657(AXIS,(class_2350.class_2351) state.method_11654(AXIS)).method_11657(field_11007,(class_2738) state.method_11654(field_11007)).method_11657(field_11177,(class_2350) state.method_11654(field_11177)).method_11657(WATERLOGGED,(Boolean) state.method_11654(WATERLOGGED)));
+				.method_11657(AXIS,state.method_11654(AXIS)).method_11657(field_11007,state.method_11654(field_11007)).method_11657(field_11177,state.method_11654(field_11177)).method_11657(WATERLOGGED,state.method_11654(WATERLOGGED)));
 	}else 
 	
 	if(state.method_26204()==INITGlow.blockdaten[26][16]) {
 
 		world.method_8501(pos,INITGlow.blockdaten[26][15].method_9564().method_11657(class_2758.method_11867("age", 0, 25), 25)
-				.method_11657(AXIS,(class_2350.class_2351) state.method_11654(AXIS)).method_11657(field_11007,(class_2738) state.method_11654(field_11007)).method_11657(field_11177,(class_2350) state.method_11654(field_11177)).method_11657(WATERLOGGED,(Boolean) state.method_11654(WATERLOGGED)));
+				.method_11657(AXIS,state.method_11654(AXIS)).method_11657(field_11007,state.method_11654(field_11007)).method_11657(field_11177,state.method_11654(field_11177)).method_11657(WATERLOGGED,state.method_11654(WATERLOGGED)));
 	}else 
 	
 	if(state.method_26204()==INITGlow.blockdaten[27][16]) {
 
 		world.method_8501(pos,INITGlow.blockdaten[27][15].method_9564().method_11657(class_2758.method_11867("age", 0, 25), 25)
-				.method_11657(AXIS,(class_2350.class_2351) state.method_11654(AXIS)).method_11657(field_11007,(class_2738) state.method_11654(field_11007)).method_11657(field_11177,(class_2350) state.method_11654(field_11177)).method_11657(WATERLOGGED,(Boolean) state.method_11654(WATERLOGGED)));
+				.method_11657(AXIS,state.method_11654(AXIS)).method_11657(field_11007,state.method_11654(field_11007)).method_11657(field_11177,state.method_11654(field_11177)).method_11657(WATERLOGGED,state.method_11654(WATERLOGGED)));
 	}else 
 	
 	if(state.method_26204()==INITGlow.blockdaten[28][16]) {
 
 		world.method_8501(pos,INITGlow.blockdaten[28][15].method_9564().method_11657(class_2758.method_11867("age", 0, 25), 25)
-				.method_11657(AXIS,(class_2350.class_2351) state.method_11654(AXIS)).method_11657(field_11007,(class_2738) state.method_11654(field_11007)).method_11657(field_11177,(class_2350) state.method_11654(field_11177)).method_11657(WATERLOGGED,(Boolean) state.method_11654(WATERLOGGED)));
+				.method_11657(AXIS,state.method_11654(AXIS)).method_11657(field_11007,state.method_11654(field_11007)).method_11657(field_11177,state.method_11654(field_11177)).method_11657(WATERLOGGED,state.method_11654(WATERLOGGED)));
 	}else 
 	
 	if(state.method_26204()==INITGlow.blockdaten[29][16]) {
 
 		world.method_8501(pos,INITGlow.blockdaten[29][15].method_9564().method_11657(class_2758.method_11867("age", 0, 25), 25)
-				.method_11657(AXIS,(class_2350.class_2351) state.method_11654(AXIS)).method_11657(field_11007,(class_2738) state.method_11654(field_11007)).method_11657(field_11177,(class_2350) state.method_11654(field_11177)).method_11657(WATERLOGGED,(Boolean) state.method_11654(WATERLOGGED)));
+				.method_11657(AXIS,state.method_11654(AXIS)).method_11657(field_11007,state.method_11654(field_11007)).method_11657(field_11177,state.method_11654(field_11177)).method_11657(WATERLOGGED,state.method_11654(WATERLOGGED)));
 	}else 
 	
 	if(state.method_26204()==INITGlow.blockdaten[30][16]) {
 
 		world.method_8501(pos,INITGlow.blockdaten[30][15].method_9564().method_11657(class_2758.method_11867("age", 0, 25), 25)
-				.method_11657(AXIS,(class_2350.class_2351) state.method_11654(AXIS)).method_11657(field_11007,(class_2738) state.method_11654(field_11007)).method_11657(field_11177,(class_2350) state.method_11654(field_11177)).method_11657(WATERLOGGED,(Boolean) state.method_11654(WATERLOGGED)));
+				.method_11657(AXIS,state.method_11654(AXIS)).method_11657(field_11007,state.method_11654(field_11007)).method_11657(field_11177,state.method_11654(field_11177)).method_11657(WATERLOGGED,state.method_11654(WATERLOGGED)));
 	}else 
 	
 	if(state.method_26204()==INITGlow.blockdaten[31][16]) {
 
 		world.method_8501(pos,INITGlow.blockdaten[31][15].method_9564().method_11657(class_2758.method_11867("age", 0, 25), 25)
-				.method_11657(AXIS,(class_2350.class_2351) state.method_11654(AXIS)).method_11657(field_11007,(class_2738) state.method_11654(field_11007)).method_11657(field_11177,(class_2350) state.method_11654(field_11177)).method_11657(WATERLOGGED,(Boolean) state.method_11654(WATERLOGGED)));
+				.method_11657(AXIS,state.method_11654(AXIS)).method_11657(field_11007,state.method_11654(field_11007)).method_11657(field_11177,state.method_11654(field_11177)).method_11657(WATERLOGGED,state.method_11654(WATERLOGGED)));
 	}else 
 	
 	if(state.method_26204()==INITGlow.blockdaten[32][16]) {
 
 		world.method_8501(pos,INITGlow.blockdaten[32][15].method_9564().method_11657(class_2758.method_11867("age", 0, 25), 25)
-				.method_11657(AXIS,(class_2350.class_2351) state.method_11654(AXIS)).method_11657(field_11007,(class_2738) state.method_11654(field_11007)).method_11657(field_11177,(class_2350) state.method_11654(field_11177)).method_11657(WATERLOGGED,(Boolean) state.method_11654(WATERLOGGED)));
+				.method_11657(AXIS,state.method_11654(AXIS)).method_11657(field_11007,state.method_11654(field_11007)).method_11657(field_11177,state.method_11654(field_11177)).method_11657(WATERLOGGED,state.method_11654(WATERLOGGED)));
 	}else 
 	
 	if(state.method_26204()==INITGlow.blockdaten[33][16]) {
 
 		world.method_8501(pos,INITGlow.blockdaten[33][15].method_9564().method_11657(class_2758.method_11867("age", 0, 25), 25)
-				.method_11657(AXIS,(class_2350.class_2351) state.method_11654(AXIS)).method_11657(field_11007,(class_2738) state.method_11654(field_11007)).method_11657(field_11177,(class_2350) state.method_11654(field_11177)).method_11657(WATERLOGGED,(Boolean) state.method_11654(WATERLOGGED)));
+				.method_11657(AXIS,state.method_11654(AXIS)).method_11657(field_11007,state.method_11654(field_11007)).method_11657(field_11177,state.method_11654(field_11177)).method_11657(WATERLOGGED,state.method_11654(WATERLOGGED)));
 	}else 
 	
 	if(state.method_26204()==INITGlow.blockdaten[34][16]) {
 
 		world.method_8501(pos,INITGlow.blockdaten[34][15].method_9564().method_11657(class_2758.method_11867("age", 0, 25), 25)
-				.method_11657(AXIS,(class_2350.class_2351) state.method_11654(AXIS)).method_11657(field_11007,(class_2738) state.method_11654(field_11007)).method_11657(field_11177,(class_2350) state.method_11654(field_11177)).method_11657(WATERLOGGED,(Boolean) state.method_11654(WATERLOGGED)));
+				.method_11657(AXIS,state.method_11654(AXIS)).method_11657(field_11007,state.method_11654(field_11007)).method_11657(field_11177,state.method_11654(field_11177)).method_11657(WATERLOGGED,state.method_11654(WATERLOGGED)));
 	}else 
 	
 	if(state.method_26204()==INITGlow.blockdaten[35][16]) {
 
 		world.method_8501(pos,INITGlow.blockdaten[35][15].method_9564().method_11657(class_2758.method_11867("age", 0, 25), 25)
-				.method_11657(AXIS,(class_2350.class_2351) state.method_11654(AXIS)).method_11657(field_11007,(class_2738) state.method_11654(field_11007)).method_11657(field_11177,(class_2350) state.method_11654(field_11177)).method_11657(WATERLOGGED,(Boolean) state.method_11654(WATERLOGGED)));
+				.method_11657(AXIS,state.method_11654(AXIS)).method_11657(field_11007,state.method_11654(field_11007)).method_11657(field_11177,state.method_11654(field_11177)).method_11657(WATERLOGGED,state.method_11654(WATERLOGGED)));
 	}else 
 	
 	if(state.method_26204()==INITGlow.blockdaten[36][16]) {
 
 		world.method_8501(pos,INITGlow.blockdaten[36][15].method_9564().method_11657(class_2758.method_11867("age", 0, 25), 25)
-				.method_11657(AXIS,(class_2350.class_2351) state.method_11654(AXIS)).method_11657(field_11007,(class_2738) state.method_11654(field_11007)).method_11657(field_11177,(class_2350) state.method_11654(field_11177)).method_11657(WATERLOGGED,(Boolean) state.method_11654(WATERLOGGED)));
+				.method_11657(AXIS,state.method_11654(AXIS)).method_11657(field_11007,state.method_11654(field_11007)).method_11657(field_11177,state.method_11654(field_11177)).method_11657(WATERLOGGED,state.method_11654(WATERLOGGED)));
 	}else 
 	
 	if(state.method_26204()==INITGlow.blockdaten[37][16]) {
 
 		world.method_8501(pos,INITGlow.blockdaten[37][15].method_9564().method_11657(class_2758.method_11867("age", 0, 25), 25)
-				.method_11657(AXIS,(class_2350.class_2351) state.method_11654(AXIS)).method_11657(field_11007,(class_2738) state.method_11654(field_11007)).method_11657(field_11177,(class_2350) state.method_11654(field_11177)).method_11657(WATERLOGGED,(Boolean) state.method_11654(WATERLOGGED)));
+				.method_11657(AXIS,state.method_11654(AXIS)).method_11657(field_11007,state.method_11654(field_11007)).method_11657(field_11177,state.method_11654(field_11177)).method_11657(WATERLOGGED,state.method_11654(WATERLOGGED)));
 	}else 
 	
 	if(state.method_26204()==INITGlow.blockdaten[38][16]) {
 
 		world.method_8501(pos,INITGlow.blockdaten[38][15].method_9564().method_11657(class_2758.method_11867("age", 0, 25), 25)
-				.method_11657(AXIS,(class_2350.class_2351) state.method_11654(AXIS)).method_11657(field_11007,(class_2738) state.method_11654(field_11007)).method_11657(field_11177,(class_2350) state.method_11654(field_11177)).method_11657(WATERLOGGED,(Boolean) state.method_11654(WATERLOGGED)));
+				.method_11657(AXIS,state.method_11654(AXIS)).method_11657(field_11007,state.method_11654(field_11007)).method_11657(field_11177,state.method_11654(field_11177)).method_11657(WATERLOGGED,state.method_11654(WATERLOGGED)));
 	}else 
 	
 	if(state.method_26204()==INITGlow.blockdaten[39][16]) {
 
 		world.method_8501(pos,INITGlow.blockdaten[39][15].method_9564().method_11657(class_2758.method_11867("age", 0, 25), 25)
-				.method_11657(AXIS,(class_2350.class_2351) state.method_11654(AXIS)).method_11657(field_11007,(class_2738) state.method_11654(field_11007)).method_11657(field_11177,(class_2350) state.method_11654(field_11177)).method_11657(WATERLOGGED,(Boolean) state.method_11654(WATERLOGGED)));
+				.method_11657(AXIS,state.method_11654(AXIS)).method_11657(field_11007,state.method_11654(field_11007)).method_11657(field_11177,state.method_11654(field_11177)).method_11657(WATERLOGGED,state.method_11654(WATERLOGGED)));
 	}else 
 	
 	if(state.method_26204()==INITGlow.blockdaten[40][16]) {
 
 		world.method_8501(pos,INITGlow.blockdaten[40][15].method_9564().method_11657(class_2758.method_11867("age", 0, 25), 25)
-				.method_11657(AXIS,(class_2350.class_2351) state.method_11654(AXIS)).method_11657(field_11007,(class_2738) state.method_11654(field_11007)).method_11657(field_11177,(class_2350) state.method_11654(field_11177)).method_11657(WATERLOGGED,(Boolean) state.method_11654(WATERLOGGED)));
+				.method_11657(AXIS,state.method_11654(AXIS)).method_11657(field_11007,state.method_11654(field_11007)).method_11657(field_11177,state.method_11654(field_11177)).method_11657(WATERLOGGED,state.method_11654(WATERLOGGED)));
 	}else 
 	
 	if(state.method_26204()==INITGlow.blockdaten[41][16]) {
 
 		world.method_8501(pos,INITGlow.blockdaten[41][15].method_9564().method_11657(class_2758.method_11867("age", 0, 25), 25)
-				.method_11657(AXIS,(class_2350.class_2351) state.method_11654(AXIS)).method_11657(field_11007,(class_2738) state.method_11654(field_11007)).method_11657(field_11177,(class_2350) state.method_11654(field_11177)).method_11657(WATERLOGGED,(Boolean) state.method_11654(WATERLOGGED)));
+				.method_11657(AXIS,state.method_11654(AXIS)).method_11657(field_11007,state.method_11654(field_11007)).method_11657(field_11177,state.method_11654(field_11177)).method_11657(WATERLOGGED,state.method_11654(WATERLOGGED)));
 	}else 
 	
 	if(state.method_26204()==INITGlow.blockdaten[42][16]) {
 
 		world.method_8501(pos,INITGlow.blockdaten[42][15].method_9564().method_11657(class_2758.method_11867("age", 0, 25), 25)
-				.method_11657(AXIS,(class_2350.class_2351) state.method_11654(AXIS)).method_11657(field_11007,(class_2738) state.method_11654(field_11007)).method_11657(field_11177,(class_2350) state.method_11654(field_11177)).method_11657(WATERLOGGED,(Boolean) state.method_11654(WATERLOGGED)));
+				.method_11657(AXIS,state.method_11654(AXIS)).method_11657(field_11007,state.method_11654(field_11007)).method_11657(field_11177,state.method_11654(field_11177)).method_11657(WATERLOGGED,state.method_11654(WATERLOGGED)));
 	}else 
 	
 	if(state.method_26204()==INITGlow.blockdaten[43][16]) {
 
 		world.method_8501(pos,INITGlow.blockdaten[43][15].method_9564().method_11657(class_2758.method_11867("age", 0, 25), 25)
-				.method_11657(AXIS,(class_2350.class_2351) state.method_11654(AXIS)).method_11657(field_11007,(class_2738) state.method_11654(field_11007)).method_11657(field_11177,(class_2350) state.method_11654(field_11177)).method_11657(WATERLOGGED,(Boolean) state.method_11654(WATERLOGGED)));
+				.method_11657(AXIS,state.method_11654(AXIS)).method_11657(field_11007,state.method_11654(field_11007)).method_11657(field_11177,state.method_11654(field_11177)).method_11657(WATERLOGGED,state.method_11654(WATERLOGGED)));
 	}else 
 	
 	if(state.method_26204()==INITGlow.blockdaten[44][16]) {
 
 		world.method_8501(pos,INITGlow.blockdaten[44][15].method_9564().method_11657(class_2758.method_11867("age", 0, 25), 25)
-				.method_11657(AXIS,(class_2350.class_2351) state.method_11654(AXIS)).method_11657(field_11007,(class_2738) state.method_11654(field_11007)).method_11657(field_11177,(class_2350) state.method_11654(field_11177)).method_11657(WATERLOGGED,(Boolean) state.method_11654(WATERLOGGED)));
+				.method_11657(AXIS,state.method_11654(AXIS)).method_11657(field_11007,state.method_11654(field_11007)).method_11657(field_11177,state.method_11654(field_11177)).method_11657(WATERLOGGED,state.method_11654(WATERLOGGED)));
 	}else 
 	
 	if(state.method_26204()==INITGlow.blockdaten[45][16]) {
 
 		world.method_8501(pos,INITGlow.blockdaten[45][15].method_9564().method_11657(class_2758.method_11867("age", 0, 25), 25)
-				.method_11657(AXIS,(class_2350.class_2351) state.method_11654(AXIS)).method_11657(field_11007,(class_2738) state.method_11654(field_11007)).method_11657(field_11177,(class_2350) state.method_11654(field_11177)).method_11657(WATERLOGGED,(Boolean) state.method_11654(WATERLOGGED)));
+				.method_11657(AXIS,state.method_11654(AXIS)).method_11657(field_11007,state.method_11654(field_11007)).method_11657(field_11177,state.method_11654(field_11177)).method_11657(WATERLOGGED,state.method_11654(WATERLOGGED)));
 	}else 
 	
 	if(state.method_26204()==INITGlow.blockdaten[46][16]) {
 
 		world.method_8501(pos,INITGlow.blockdaten[46][15].method_9564().method_11657(class_2758.method_11867("age", 0, 25), 25)
-				.method_11657(AXIS,(class_2350.class_2351) state.method_11654(AXIS)).method_11657(field_11007,(class_2738) state.method_11654(field_11007)).method_11657(field_11177,(class_2350) state.method_11654(field_11177)).method_11657(WATERLOGGED,(Boolean) state.method_11654(WATERLOGGED)));
+				.method_11657(AXIS,state.method_11654(AXIS)).method_11657(field_11007,state.method_11654(field_11007)).method_11657(field_11177,state.method_11654(field_11177)).method_11657(WATERLOGGED,state.method_11654(WATERLOGGED)));
 	}else 
 	
 	if(state.method_26204()==INITGlow.blockdaten[47][16]) {
@@ -353,7 +353,7 @@ public class AStripeCorner extends IStripe {
 		// Row 47 is the highest INITGlow row checked. Any INITGlow row beyond it is never
 		// converted by this method.
 		world.method_8501(pos,INITGlow.blockdaten[47][15].method_9564().method_11657(class_2758.method_11867("age", 0, 25), 25)
-				.method_11657(AXIS,(class_2350.class_2351) state.method_11654(AXIS)).method_11657(field_11007,(class_2738) state.method_11654(field_11007)).method_11657(field_11177,(class_2350) state.method_11654(field_11177)).method_11657(WATERLOGGED,(Boolean) state.method_11654(WATERLOGGED)));
+				.method_11657(AXIS,state.method_11654(AXIS)).method_11657(field_11007,state.method_11654(field_11007)).method_11657(field_11177,state.method_11654(field_11177)).method_11657(WATERLOGGED,state.method_11654(WATERLOGGED)));
 	}else 
 		if(state.method_26204()==Main.blockdaten[36][16]) {
 
@@ -363,22 +363,22 @@ public class AStripeCorner extends IStripe {
 			// branches therefore only fire for Main instances that did not match an INITGlow
 			// entry.
 			world.method_8501(pos,Main.blockdaten[36][15].method_9564().method_11657(class_2758.method_11867("age", 0, 25), 25)
-					.method_11657(AXIS,(class_2350.class_2351) state.method_11654(AXIS)).method_11657(field_11007,(class_2738) state.method_11654(field_11007)).method_11657(field_11177,(class_2350) state.method_11654(field_11177)).method_11657(WATERLOGGED,(Boolean) state.method_11654(WATERLOGGED)));
+					.method_11657(AXIS,state.method_11654(AXIS)).method_11657(field_11007,state.method_11654(field_11007)).method_11657(field_11177,state.method_11654(field_11177)).method_11657(WATERLOGGED,state.method_11654(WATERLOGGED)));
 		}else
 			if(state.method_26204()==Main.blockdaten[38][16]) {
 				
 				world.method_8501(pos,Main.blockdaten[38][15].method_9564().method_11657(class_2758.method_11867("age", 0, 25), 25)
-						.method_11657(AXIS,(class_2350.class_2351) state.method_11654(AXIS)).method_11657(field_11007,(class_2738) state.method_11654(field_11007)).method_11657(field_11177,(class_2350) state.method_11654(field_11177)).method_11657(WATERLOGGED,(Boolean) state.method_11654(WATERLOGGED)));
+						.method_11657(AXIS,state.method_11654(AXIS)).method_11657(field_11007,state.method_11654(field_11007)).method_11657(field_11177,state.method_11654(field_11177)).method_11657(WATERLOGGED,state.method_11654(WATERLOGGED)));
 			}else
 				if(state.method_26204()==Main.blockdaten[35][16]) {
 					
 					world.method_8501(pos,Main.blockdaten[35][15].method_9564().method_11657(class_2758.method_11867("age", 0, 25), 25)
-							.method_11657(AXIS,(class_2350.class_2351) state.method_11654(AXIS)).method_11657(field_11007,(class_2738) state.method_11654(field_11007)).method_11657(field_11177,(class_2350) state.method_11654(field_11177)).method_11657(WATERLOGGED,(Boolean) state.method_11654(WATERLOGGED)));
+							.method_11657(AXIS,state.method_11654(AXIS)).method_11657(field_11007,state.method_11654(field_11007)).method_11657(field_11177,state.method_11654(field_11177)).method_11657(WATERLOGGED,state.method_11654(WATERLOGGED)));
 				}else
 					if(state.method_26204()==Main.blockdaten[37][16]) {
 						
 						world.method_8501(pos,Main.blockdaten[37][15].method_9564().method_11657(class_2758.method_11867("age", 0, 25), 25)
-								.method_11657(AXIS,(class_2350.class_2351) state.method_11654(AXIS)).method_11657(field_11007,(class_2738) state.method_11654(field_11007)).method_11657(field_11177,(class_2350) state.method_11654(field_11177)).method_11657(WATERLOGGED,(Boolean) state.method_11654(WATERLOGGED)));
+								.method_11657(AXIS,state.method_11654(AXIS)).method_11657(field_11007,state.method_11654(field_11007)).method_11657(field_11177,state.method_11654(field_11177)).method_11657(WATERLOGGED,state.method_11654(WATERLOGGED)));
 					}else
 						
 						if(state.method_26204()==Main.blockdaten[82][16]) {
@@ -386,7 +386,7 @@ public class AStripeCorner extends IStripe {
 							// Row 82 is the last branch. A block not matched by this point keeps
 							// its current state, and nothing is scheduled or placed.
 							world.method_8501(pos,Main.blockdaten[82][15].method_9564().method_11657(class_2758.method_11867("age", 0, 25), 25)
-									.method_11657(AXIS,(class_2350.class_2351) state.method_11654(AXIS)).method_11657(field_11007,(class_2738) state.method_11654(field_11007)).method_11657(field_11177,(class_2350) state.method_11654(field_11177)).method_11657(WATERLOGGED,(Boolean) state.method_11654(WATERLOGGED)));
+									.method_11657(AXIS,state.method_11654(AXIS)).method_11657(field_11007,state.method_11654(field_11007)).method_11657(field_11177,state.method_11654(field_11177)).method_11657(WATERLOGGED,state.method_11654(WATERLOGGED)));
 						}		
 		
 	}

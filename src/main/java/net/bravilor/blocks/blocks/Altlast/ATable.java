@@ -307,7 +307,7 @@ public class ATable extends class_2248 implements class_3737 {
     public class_3610 method_9545(class_2680 state) {
         // Must agree with WATERLOGGED. A waterlogged state reports field_15910 via
         // method_15729(false), and every other state gets the superclass fluid.
-        return (Boolean)state.method_11654(WATERLOGGED) ? class_3612.field_15910.method_15729(false) : super.method_9545(state);
+        return state.method_11654(WATERLOGGED) ? class_3612.field_15910.method_15729(false) : super.method_9545(state);
     }
 
     @Override
@@ -325,7 +325,7 @@ public class ATable extends class_2248 implements class_3737 {
     public class_2680 method_9559(class_2680 state, class_2350 direction, class_2680 newState, class_1936 world, class_2338 pos, class_2338 posFrom) {
         // While waterlogged, every neighbour update schedules a field_15910 tick at this position
         // with the delay from method_15789(world). The state returned still comes from super.
-        if ((Boolean)state.method_11654(WATERLOGGED)) {
+        if (state.method_11654(WATERLOGGED)) {
             world.method_39281(pos, class_3612.field_15910, class_3612.field_15910.method_15789(world));
         }
 
