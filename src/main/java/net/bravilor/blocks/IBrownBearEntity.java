@@ -18,7 +18,7 @@ public class IBrownBearEntity extends class_1456 {
      * no part.
      */
     public IBrownBearEntity createChild(class_3218 serverWorld, class_1296 passiveEntity) {
-        return (IBrownBearEntity) INITEntityType.BROWN_BEAR.method_5883(serverWorld);
+        return INITEntityType.BROWN_BEAR.method_5883(serverWorld);
     }
 
     /**

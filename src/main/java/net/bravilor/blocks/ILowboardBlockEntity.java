@@ -65,7 +65,7 @@ public class ILowboardBlockEntity extends class_2621 {
 	protected void method_11007(class_2487 nbt) {
 		super.method_11007(nbt);
 		if (!this.method_11286(nbt)) {
-			class_1262.method_5426(nbt, (class_2371<class_1799>)this.inventory);
+			class_1262.method_5426(nbt, this.inventory);
 		}
 	}
 
@@ -74,9 +74,9 @@ public class ILowboardBlockEntity extends class_2621 {
 		super.method_11014(nbt);
 		// A fresh empty list replaces the old one before reading, so slots missing from the nbt
 		// end up empty instead of keeping stale items.
-		this.inventory = class_2371.method_10213((int)this.method_5439(), (class_1799)class_1799.field_8037);
+		this.inventory = class_2371.method_10213(this.method_5439(), class_1799.field_8037);
 		if (!this.method_11283(nbt)) {
-			class_1262.method_5429(nbt, (class_2371<class_1799>)this.inventory);
+			class_1262.method_5429(nbt, this.inventory);
 		}
 	}
 

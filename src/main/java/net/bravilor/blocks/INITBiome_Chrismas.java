@@ -107,7 +107,7 @@ public class INITBiome_Chrismas {
 		}//--------------------------------------Regestier Item:
 		// The item is registered directly under iruiniblocks:fabric. The single blocks below go
 		// through Main.registry, where 10 and 15 are the group numbers passed along.
-		class_2378.method_10230(class_2378.field_11142, new class_2960("iruiniblocks", "fabric"), (class_1792)fabric);
+		class_2378.method_10230(class_2378.field_11142, new class_2960("iruiniblocks", "fabric"), fabric);
 			Main.registry(cotton_candy,"cotton_candy",10);
 			Main.registry(snowman_head,"snowman_head",15);
 			Main.registry(snowman_body,"snowman_body",15);

@@ -17,7 +17,7 @@ public class IPinkPandaEntity extends class_1440 {
      */
     @Override
     public IPinkPandaEntity method_5613(class_3218 serverWorld, class_1296 passiveEntity) {
-        return (IPinkPandaEntity) INITEntityType.PINK_PANDA.method_5883(serverWorld);
+        return INITEntityType.PINK_PANDA.method_5883(serverWorld);
     }
 
 }

@@ -28,7 +28,7 @@ public class IPinkiEntity extends class_1621 {
             // Reach grows with method_7152(). The bound is (0.6 * size) squared, so size 2 gives
             // 1.2 * 1.2 = 1.44. The hit counts only if method_6057 also passes and method_5643
             // returns true.
-            if (this.method_5858(targets) < 0.6 * (double) size * (0.6 * (double) size) && this.method_6057(targets) && targets.method_5643(class_1282.method_5511(this), (float) this.method_7158())) {
+            if (this.method_5858(targets) < 0.6 * (double) size * (0.6 * (double) size) && this.method_6057(targets) && targets.method_5643(class_1282.method_5511(this), this.method_7158())) {
                 // Pitch is the difference of two random draws, scaled by 0.2 and centred on 1.0.
                 this.method_5783(ISound.pinki_attack_sound_event, 1.0F, (this.field_5974.method_43057() - this.field_5974.method_43057()) * 0.2F + 1.0F);
                 method_5723(this, targets);

@@ -25,7 +25,7 @@ public class IRamp extends class_2510 {
 	 * Builds all 16 combinations, indexed 0 to 15, of a base shape plus the four corner pieces.
 	 */
 	private static class_265[] composeShapeRamp(class_265 base, class_265 northWest, class_265 northEast, class_265 southWest, class_265 southEast) {
-		return (class_265[]) IntStream.range(0, 16).mapToObj(i -> composeShapeRamp(i, base, northWest, northEast, southWest, southEast)).toArray(i -> new class_265[i]);
+		return IntStream.range(0, 16).mapToObj(i -> composeShapeRamp(i, base, northWest, northEast, southWest, southEast)).toArray(i -> new class_265[i]);
 	}
 
 	/**

@@ -15,7 +15,7 @@ public class IShadowEntity extends class_4019 {
      * The partner argument is ignored. The cast assumes SHADOW creates an IShadowEntity.
      */
     public IShadowEntity createChild(class_3218 serverWorld, class_1296 passiveEntity) {
-        return (IShadowEntity) INITEntityType.SHADOW.method_5883(serverWorld);
+        return INITEntityType.SHADOW.method_5883(serverWorld);
     }
 
     /**

@@ -35,9 +35,9 @@ public class IShadowHeldItemFeatureRenderer extends class_3887<IShadowEntity, IS
             matrixStack.method_22904(0.0, 0.5, (double)0.209375F);
         }
         // The pivot of field_18015 is in sixteenths, so a value of 8 becomes 0.5.
-        matrixStack.method_22904((float) this.method_17165().field_18015.field_3657 / 16.0F, (float)this.method_17165().field_18015.field_3656 / 16.0F, (float)this.method_17165().field_18015.field_3655 / 16.0F);
+        matrixStack.method_22904(this.method_17165().field_18015.field_3657 / 16.0F, this.method_17165().field_18015.field_3656 / 16.0F, this.method_17165().field_18015.field_3655 / 16.0F);
         // Rotations apply in this order: method_18298(h) in radians, then k and l in degrees.
-        float m = ((IShadowEntity)foxEntity).method_18298(h);
+        float m = foxEntity.method_18298(h);
         matrixStack.method_22907(class_1160.field_20707.method_23626(m));
         matrixStack.method_22907(class_1160.field_20705.method_23214(k));
         matrixStack.method_22907(class_1160.field_20703.method_23214(l));

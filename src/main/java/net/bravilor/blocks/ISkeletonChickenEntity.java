@@ -17,7 +17,7 @@ public class ISkeletonChickenEntity extends class_1428 {
      */
     @Override
     public ISkeletonChickenEntity method_5613(class_3218 serverWorld, class_1296 passiveEntity) {
-        return (ISkeletonChickenEntity) INITEntityType.SKELETON_CHICKEN.method_5883(serverWorld);
+        return INITEntityType.SKELETON_CHICKEN.method_5883(serverWorld);
     }
 
 }

@@ -17,7 +17,7 @@ public class ISkeletonCowEntity extends class_1430 {
      */
     @Override
     public ISkeletonCowEntity method_5613(class_3218 serverWorld, class_1296 passiveEntity) {
-        return (ISkeletonCowEntity) INITEntityType.SKELETON_COW.method_5883(serverWorld);
+        return INITEntityType.SKELETON_COW.method_5883(serverWorld);
     }
 
 }

@@ -17,7 +17,7 @@ public class ISkeletonPigEntity extends class_1452 {
      */
     @Override
     public ISkeletonPigEntity method_5613(class_3218 serverWorld, class_1296 passiveEntity) {
-        return (ISkeletonPigEntity) INITEntityType.SKELETON_PIG.method_5883(serverWorld);
+        return INITEntityType.SKELETON_PIG.method_5883(serverWorld);
     }
 
 }

@@ -226,7 +226,7 @@ public class IStairs extends class_2248 implements class_3737 {
      * Builds all 16 combinations once at class load, so method_9530 only looks them up.
      */
     private static class_265[] composeShapez(class_265 base, class_265 northWest, class_265 northEast, class_265 southWest, class_265 southEast) {
-        return (class_265[]) IntStream.range(0, 16).mapToObj((i)
+        return IntStream.range(0, 16).mapToObj((i)
                 -> composeShapez(i, base, northWest, northEast, southWest, southEast)).toArray((j)
                 -> new class_265[j]);
     }
