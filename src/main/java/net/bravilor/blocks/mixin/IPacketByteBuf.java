@@ -11,7 +11,7 @@ public class IPacketByteBuf {
 
     // Taille maximale des NBT lus
     @ModifyConstant(method = "method_10798", constant = @Constant(longValue = 2097152L))
-    private long IPacket(long old) {
+    private long raiseLimit(long old) {
         return 2000000000; // On autorise jusqu'à environ 2 Go
     }
 }

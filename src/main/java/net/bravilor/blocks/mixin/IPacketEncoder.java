@@ -12,7 +12,7 @@ public class IPacketEncoder {
      * Replaces the 2097152 limit used in {@code encode} with a much larger value so that it isn't reached.
      */
     @ModifyConstant(method = "method_10838", constant = @Constant(intValue = 2097152))
-    private int IPacket(int original) {
+    private int raiseLimit(int original) {
         return 2000000000;
     }
 }

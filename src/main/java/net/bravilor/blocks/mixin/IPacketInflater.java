@@ -11,7 +11,7 @@ public class IPacketInflater {
 
     // Décompression
     @ModifyConstant(method = "decode", constant = @Constant(intValue = 2097152))
-    private int IPacket(int old) {
+    private int raiseLimit(int old) {
         return 2000000000; // On autorise jusqu'à environ 2 Go
     }
 }
