@@ -45,7 +45,6 @@ public class IFlatpiece extends ISlab {
      */
     @Override
     public void method_9567(class_1937 world, class_2338 pos, class_2680 state, @Nullable class_1309 placer, class_1799 itemStack) {
-        Integer i = 0;
-        world.method_8652(pos, state.method_11657(ALT, i), 2);
+        world.method_8652(pos, state.method_11657(ALT, 0), 2);
     }
 }

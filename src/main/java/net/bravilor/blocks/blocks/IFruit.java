@@ -68,8 +68,7 @@ public class IFruit extends class_2248 implements class_2256 {
     @Override
     @Nullable
     public class_2680 method_9605(class_1750 ctx) {
-        class_2680 blockState = this.method_9564();
-        return blockState;
+        return this.method_9564();
     }
 
     /**
