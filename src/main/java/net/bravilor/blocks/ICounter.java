@@ -1,8 +1,6 @@
 package net.bravilor.blocks;
 
-import java.util.HashSet;
 import java.util.Random;
-import java.util.Set;
 
 import net.minecraft.class_1268;
 import net.minecraft.class_1269;
@@ -32,8 +30,6 @@ public class ICounter extends class_2248 {
 	public static final class_2746 LIT = class_2459.field_11446;
 	public static class_2753 FACING = class_2741.field_12481;
 
-	public Boolean isPower = false;
-	private final Set<class_2338> poweredPositions = new HashSet<>();
 	public ICounter(class_4970.class_2251 settings) {
 		super(settings);
 		this.method_9590((this.field_10647.method_11664()).method_11657(AGE, 0).method_11657(FACING, class_2350.field_11043).method_11657(LIT, false));
@@ -110,8 +106,8 @@ public class ICounter extends class_2248 {
 	}
 
 	/**
-	 * poweredPositions records each counter by position, not in the state, so counters stay apart. It
-	 * stops repeated counting while power stays on and is cleared once power matches LIT again.
+	 * LIT marks the counted signal in each counter's own state, so a held signal counts once and
+	 * counters stay apart, as in blocks/ICounter.
 	 */
 	public void method_9612(class_2680 state, class_1937 world, class_2338 pos, class_2248 block, class_2338 fromPos, boolean notify) {
 		if (world.field_9236) {
@@ -122,12 +118,9 @@ public class ICounter extends class_2248 {
 			if (isPowered) {
 				world.method_8397().method_8676(pos, this, 4);
 			} else {
-				if (poweredPositions.add(pos.method_10062())) {
-					count(world, pos, state);
-				}
+				count(world, pos, state);
+				world.method_8652(pos, world.method_8320(pos).method_11657(LIT, true), 2);
 			}
-		} else {
-			poweredPositions.remove(pos);
 		}
 	}
 
