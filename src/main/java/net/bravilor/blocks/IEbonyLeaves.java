@@ -1,7 +1,5 @@
 package net.bravilor.blocks;
 
-import java.util.Random;
-
 import net.fabricmc.api.EnvType;
 import net.fabricmc.api.Environment;
 import net.minecraft.class_1937;
@@ -13,6 +11,7 @@ import net.minecraft.class_2680;
 import net.minecraft.class_3481;
 import net.minecraft.class_3614;
 import net.minecraft.class_4970;
+import net.minecraft.class_5819;
 
 /**
  * Leaf block with client-only particles: a drip below when method_8520 holds above, otherwise a
@@ -33,15 +32,15 @@ public class IEbonyLeaves extends class_2397 {
     }
 
     @Environment(EnvType.CLIENT)
-    public void method_9496(class_2680 state, class_1937 world, class_2338 pos, Random random) {
+    public void method_9496(class_2680 state, class_1937 world, class_2338 pos, class_5819 random) {
         // The default spawn point is random across the block's horizontal extent, 0.05 below its
         // bottom face.
-        double d = (double)pos.method_10263() + random.nextDouble();
+        double d = (double)pos.method_10263() + random.method_43058();
         double e = (double)pos.method_10264() - 0.05;
-        double f = (double)pos.method_10260() + random.nextDouble();
+        double f = (double)pos.method_10260() + random.method_43058();
         if (world.method_8520(pos.method_10084())) {
-            // nextInt(15) == 1 gives a 1 in 15 chance per call.
-            if (random.nextInt(15) == 1) {
+            // method_43048(15) == 1 gives a 1 in 15 chance per call.
+            if (random.method_43048(15) == 1) {
                 class_2338 blockPos = pos.method_10074();
                 class_2680 blockState = world.method_8320(blockPos);
                 // The drip spawns unless the block below has method_26225 and a sturdy top face.
@@ -49,7 +48,7 @@ public class IEbonyLeaves extends class_2397 {
                     world.method_8406(class_2398.field_11232, d, e, f, 0.0, 0.0, 0.0);
                 }
             }
-        } else if (random.nextInt(8) == 0) {
+        } else if (random.method_43048(8) == 0) {
             class_2350 direction = class_2350.method_10162(random);
             // An upward pick ends the call with no particle.
             if (direction != class_2350.field_11036) {
@@ -59,9 +58,9 @@ public class IEbonyLeaves extends class_2397 {
                     // On the chosen axis the offset is 0.5 + step * 0.6, so step -1 gives -0.1 and
                     // step 1 gives 1.1, just outside that face. The other axes stay random within
                     // the block.
-                    d = (double)pos.method_10263() + (direction.method_10148() == 0 ? random.nextDouble() : 0.5 + direction.method_10148() * 0.6);
-                    e = (double)pos.method_10264() + (direction.method_10164() == 0 ? random.nextDouble() : 0.5 + direction.method_10164() * 0.6);
-                    f = (double)pos.method_10260() + (direction.method_10165() == 0 ? random.nextDouble() : 0.5 + direction.method_10165() * 0.6);
+                    d = (double)pos.method_10263() + (direction.method_10148() == 0 ? random.method_43058() : 0.5 + direction.method_10148() * 0.6);
+                    e = (double)pos.method_10264() + (direction.method_10164() == 0 ? random.method_43058() : 0.5 + direction.method_10164() * 0.6);
+                    f = (double)pos.method_10260() + (direction.method_10165() == 0 ? random.method_43058() : 0.5 + direction.method_10165() * 0.6);
                     world.method_8406(class_2398.field_22446, d, e, f, 0.0, 0.0, 0.0);
                 }
             }

@@ -1,7 +1,5 @@
 package net.bravilor.blocks;
 
-import java.util.Random;
-
 import net.fabricmc.api.EnvType;
 import net.fabricmc.api.Environment;
 import net.minecraft.class_1937;
@@ -14,6 +12,7 @@ import net.minecraft.class_2680;
 import net.minecraft.class_3481;
 import net.minecraft.class_3614;
 import net.minecraft.class_4970;
+import net.minecraft.class_5819;
 
 /**
  * Leaf block with the same drip as IEbonyLeaves. Its second branch shows this leaf's state
@@ -33,19 +32,19 @@ public class IElfLeaves extends class_2397 {
     }
 
     @Environment(EnvType.CLIENT)
-    public void method_9496(class_2680 state, class_1937 world, class_2338 pos, Random random) {
-        double d = (double)pos.method_10263() + random.nextDouble();
+    public void method_9496(class_2680 state, class_1937 world, class_2338 pos, class_5819 random) {
+        double d = (double)pos.method_10263() + random.method_43058();
         double e = (double)pos.method_10264() - 0.05;
-        double f = (double)pos.method_10260() + random.nextDouble();
+        double f = (double)pos.method_10260() + random.method_43058();
         if (world.method_8520(pos.method_10084())) {
-            if (random.nextInt(15) == 1) {
+            if (random.method_43048(15) == 1) {
                 class_2338 blockPos = pos.method_10074();
                 class_2680 blockState = world.method_8320(blockPos);
                 if (!blockState.method_26225() || !blockState.method_26206(world, blockPos, class_2350.field_11036)) {
                     world.method_8406(class_2398.field_11232, d, e, f, 0.0, 0.0, 0.0);
                 }
             }
-        } else if (random.nextInt(8) == 0) {
+        } else if (random.method_43048(8) == 0) {
             class_2338 blockPos = pos.method_10074();
             if (IElfLeaves.canFallThrough(world.method_8320(blockPos))) {
                 // The particle is built from this leaf's own state.
