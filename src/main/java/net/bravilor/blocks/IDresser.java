@@ -1,13 +1,10 @@
 package net.bravilor.blocks;
 
-import java.util.Random;
-
 import net.minecraft.class_1268;
 import net.minecraft.class_1269;
 import net.minecraft.class_1309;
 import net.minecraft.class_1657;
 import net.minecraft.class_1799;
-import net.minecraft.class_1922;
 import net.minecraft.class_1937;
 import net.minecraft.class_2338;
 import net.minecraft.class_2350;
@@ -22,6 +19,7 @@ import net.minecraft.class_3708;
 import net.minecraft.class_3965;
 import net.minecraft.class_4838;
 import net.minecraft.class_4970;
+import net.minecraft.class_5819;
 
 import org.jetbrains.annotations.Nullable;
 
@@ -68,7 +66,7 @@ public class IDresser extends class_3708 {
 
     @Override
     public void method_9588(class_2680 state, class_3218 world, class_2338 pos,
-                            Random random) {
+                            class_5819 random) {
         // A tick is forwarded only when the entity is an IDresserBlockEntity; otherwise it is
         // dropped.
         class_2586 blockEntity = world.method_8321(pos);
@@ -79,8 +77,8 @@ public class IDresser extends class_3708 {
 
     @Nullable
     @Override
-    public class_2586 method_10123(class_1922 world) {
-        return new IDresserBlockEntity();
+    public class_2586 method_10123(class_2338 pos, class_2680 state) {
+        return new IDresserBlockEntity(pos, state);
     }
 
     @Override

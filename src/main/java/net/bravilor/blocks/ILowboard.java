@@ -1,7 +1,5 @@
 package net.bravilor.blocks;
 
-import java.util.Random;
-
 import net.minecraft.class_1268;
 import net.minecraft.class_1269;
 import net.minecraft.class_1309;
@@ -29,6 +27,7 @@ import net.minecraft.class_3726;
 import net.minecraft.class_3965;
 import net.minecraft.class_4838;
 import net.minecraft.class_4970;
+import net.minecraft.class_5819;
 
 import org.jetbrains.annotations.Nullable;
 
@@ -81,7 +80,7 @@ public class ILowboard extends class_3708 {
     }
 
     @Override
-    public void method_9588(class_2680 state, class_3218 world, class_2338 pos, Random random) {
+    public void method_9588(class_2680 state, class_3218 world, class_2338 pos, class_5819 random) {
         // A scheduled tick is forwarded to the block entity. If the entity is missing or of
         // another type, nothing happens.
         class_2586 blockEntity = world.method_8321(pos);
@@ -92,8 +91,8 @@ public class ILowboard extends class_3708 {
 
     @Override
     @Nullable
-    public class_2586 method_10123(class_1922 world) {
-        return new ILowboardBlockEntity();
+    public class_2586 method_10123(class_2338 pos, class_2680 state) {
+        return new ILowboardBlockEntity(pos, state);
     }
 
     @Override
