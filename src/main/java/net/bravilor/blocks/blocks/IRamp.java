@@ -21,6 +21,7 @@ import net.minecraft.class_2760;
 import net.minecraft.class_2778;
 import net.minecraft.class_3218;
 import net.minecraft.class_3737;
+import net.minecraft.class_4970;
 
 /**
  * Block whose states carry facing, half, shape, waterlogged and an age property. Its method here
@@ -42,6 +43,7 @@ public class IRamp extends class_2248 implements class_3737 {
 	private static final class_2754<class_2760> H = class_2741.field_12518;
 	private static final class_2754<class_2778> S = class_2741.field_12503;
 	private static final class_2746 WTL = class_2741.field_12508;
+	private static final Integer max = 6;
 	/**
 	 * Age runs from 0 to IRamp.max inclusive. Every swap below writes 1, so max must be at least
 	 * 1, or with() rejects the value and throws.
@@ -59,6 +61,10 @@ public class IRamp extends class_2248 implements class_3737 {
 	 * branch of scheduledTick2 at once.
 	 */
 	public static final Integer Side = 10; 
+
+	public IRamp(class_4970.class_2251 settings) {
+		super(settings);
+	}
 
 	// Replaces a known ramp block with the matching target block, keeping facing, half, shape and waterlogging.
 	public void scheduledTick2(class_2680 state, class_3218 serverWorld, class_2338 pos, Random random) {

@@ -44,6 +44,7 @@ public class IRampFlat extends class_2248 implements class_3737
     private static final class_2754<class_2760> H = class_2741.field_12518;
     private static final class_2754<class_2778> S = class_2741.field_12503;
     private static final class_2746 WTL = class_2741.field_12508;
+    private static final Integer max = 6;
     /**
      * The "age" property covers 0 to max inclusive. Every branch writes 2, so max must be at least
      * 2. Each target block must also declare an equal "age" property, or building the new state

@@ -38,6 +38,7 @@ public class IRampFlatTop extends class_2248 implements class_3737 {
 	private static final class_2754<class_2760> H = class_2741.field_12518;
 	private static final class_2754<class_2778> S = class_2741.field_12503;
 	private static final class_2746 WTL = class_2741.field_12508;
+	private static final Integer max = 6;
 	/**
 	 * Integer property built from the name "age" and the bounds 0 and max. The value 3 written by
 	 * every branch below has to lie within those bounds.

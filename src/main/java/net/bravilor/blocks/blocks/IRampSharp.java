@@ -21,6 +21,7 @@ import net.minecraft.class_2760;
 import net.minecraft.class_2778;
 import net.minecraft.class_3218;
 import net.minecraft.class_3737;
+import net.minecraft.class_4970;
 
 /**
  * Ramp block that can sit in water. The only logic shown swaps a matched side ramp for the slab
@@ -44,6 +45,7 @@ public class IRampSharp extends class_2248 implements class_3737 {
 	 * water, rather than one that drops it.
 	 */
 	private static final class_2746 WTL;
+	private static final Integer max = 6;
 	/**
 	 * Age property with range 0 to max, built once in the static block. The swap always writes 4,
 	 * whatever age the ramp had.
@@ -59,6 +61,10 @@ public class IRampSharp extends class_2248 implements class_3737 {
 	 * have more than 13 entries, or the lookup throws ArrayIndexOutOfBoundsException.
 	 */
 	public static final Integer Side;
+
+	public IRampSharp(class_4970.class_2251 settings) {
+		super(settings);
+	}
 	
 	// Replaces a side ramp with its matching slab block at age 4, keeping facing, half, shape and waterlogging.
 	public void scheduledTick2(class_2680 state, class_3218 world, class_2338 pos, Random random) {

@@ -22,6 +22,7 @@ import net.minecraft.class_2760;
 import net.minecraft.class_2778;
 import net.minecraft.class_3218;
 import net.minecraft.class_3737;
+import net.minecraft.class_4970;
 
 /**
  * Block whose shown behaviour swaps itself for a matching target block while keeping the F, H, S
@@ -39,6 +40,7 @@ public class IRampSharpTop extends class_2248 implements class_3737 {
 	private static final class_2754<class_2760> H = class_2741.field_12518;
 	private static final class_2754<class_2778> S = class_2741.field_12503;
 	private static final class_2746 WTL = class_2741.field_12508;
+	private static final Integer max = 6;
 	/**
 	 * ALT is given the value 5 on every target, so 5 must lie within 0..max. Every target block
 	 * must declare a property matching ALT, otherwise setting it on the target's default state
@@ -56,6 +58,10 @@ public class IRampSharpTop extends class_2248 implements class_3737 {
 	 * below therefore needs at least 15 entries, indexes 0 to 14.
 	 */
 	public static final Integer Side = 14;
+
+	public IRampSharpTop(class_4970.class_2251 settings) {
+		super(settings);
+	}
 
 	// Replaces this block with the matching target block, copying facing, half, shape and waterlogging.
 	public void scheduledTick2(class_2680 state, class_3218 world, class_2338 pos, Random random) {
