@@ -1,7 +1,5 @@
 package net.bravilor.blocks;
 
-import java.util.Random;
-
 import net.minecraft.class_1268;
 import net.minecraft.class_1269;
 import net.minecraft.class_1657;
@@ -22,6 +20,7 @@ import net.minecraft.class_3417;
 import net.minecraft.class_3419;
 import net.minecraft.class_3965;
 import net.minecraft.class_4970;
+import net.minecraft.class_5819;
 
 public class ICounter extends class_2248 {
 
@@ -127,7 +126,7 @@ public class ICounter extends class_2248 {
 	/**
 	 * Scheduled four ticks after power is lost while LIT is set; method_28493 cycles LIT back off.
 	 */
-	public void method_9588(class_2680 state, class_3218 world, class_2338 pos, Random random) {
+	public void method_9588(class_2680 state, class_3218 world, class_2338 pos, class_5819 random) {
 		if (state.method_11654(LIT) && !world.method_8479(pos)) {
 			world.method_8652(pos, (class_2680)state.method_28493(LIT), 2);
 		}

@@ -25,6 +25,7 @@ import net.minecraft.class_3417;
 import net.minecraft.class_3419;
 import net.minecraft.class_3965;
 import net.minecraft.class_4970;
+import net.minecraft.class_5819;
 
 import org.jetbrains.annotations.Nullable;
 
@@ -167,7 +168,7 @@ public class IDice extends class_2248 {
     /**
      * Clears LIT four ticks after power drops while it is set.
      */
-    public void method_9588(class_2680 state, class_3218 world, class_2338 pos, Random random) {
+    public void method_9588(class_2680 state, class_3218 world, class_2338 pos, class_5819 random) {
 		if (state.method_11654(LIT) && !world.method_8479(pos)) {
 			world.method_8652(pos, (class_2680)state.method_28493(LIT), 2);
 		}
